@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.database.SQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class AppBarComposables {
+    public static final ContinuationParent[] EMPTY_ARRAY = new ContinuationParent[0];
+
+    /**
+     * Draws the app bar. Bits in $changed describe each of the five parameters, and the call
+     * registers itself so it can be rerun with the same arguments.
+     */
+    public static final void AppBarContent(boolean isNavMode, dq appBarState, gk4 navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
+        appBarState.getClass();
+        Iterable actions = appBarState.i;
+        navController.getClass();
+        appBarItems.getClass();
+        composer.Z(-1392510301);
+        // Change-tracking bits for each parameter
+        int $dirty;
+        // Bits are worked out only for parameters whose slot the caller left at 0. A value of 4
+        // means changed and 2 means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(isNavMode) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // Bit 0x40 chooses which of the two comparison calls checks appBarState. The same
+            // choice uses bit 0x8000 for appBarItems.
+            $dirty |= (($changed & 0x40) == 0 ? composer.f(appBarState) : composer.h(appBarState)) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.h(navController) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.h(exitCallback) ? 2048 : 1024;
+        }
+        int $dirty1 = ($changed & 0x6000) == 0 ? $dirty | (((0x8000 & $changed) == 0 ? composer.f(appBarItems) : composer.h(appBarItems)) ? 16384 : 8192) : $dirty;
+        // The body can be skipped only when every slot reads 2 and bit 0 is clear. The check value
+        // is 9362 = 2 + 16 + 128 + 1024 + 8192.
+        if (composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
+            h47 backStack = ta9.c(navController.b.h, null, composer, 1);
+            dj4 lastEntry = (dj4) jz0.O((List) backStack.getValue());
+            xj4 destination;
+            String currentRoute;
+            if (lastEntry != null && (destination = lastEntry.Y) != null) {
+                currentRoute = (String) destination.Y.e;
+            } else {
+                currentRoute = null;
+            }
+            boolean routeChanged = composer.f(currentRoute);
+            Object routeInItems = composer.L();
+            u38 empty = m51.a;
+            // The empty sentinel marks a slot never filled. The top-level check is redone only on
+            // first use or when the route changes.
+            if (routeChanged || routeInItems == empty) {
+                // Whether the current route is one of the app bar items
+                boolean found = false;
+                if (!appBarItems.isEmpty()) {
+                    Iterator iterator = appBarItems.iterator();
+                    while (iterator.hasNext()) {
+                        if (((ts7) iterator.next()).d.equals(currentRoute)) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                routeInItems = found;
+                composer.i0(routeInItems);
+            }
+            boolean isTopLevel = (Boolean) routeInItems;
+            Boolean showBackOverride = appBarState.k;
+            // The override replaces only the top-level test. The up arrow still needs more than
+            // one back stack entry.
+            boolean showNavigateUp = (showBackOverride != null ? showBackOverride.booleanValue() : !isTopLevel) && ((List) backStack.getValue()).size() > 1;
+            Boolean actionsOverride = appBarState.f;
+            boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.m.a;
+            bo6 scope = po3.a(composer);
+            boolean scopeChanged = composer.f(null) | composer.f(scope);
+            Object viewModel = composer.L();
+            if (scopeChanged || viewModel == empty) {
+                viewModel = scope.f(dy5.a(t56.class), null);
+                composer.i0(viewModel);
+            }
+            fh4 selectedAccountState = ta9.b(((t56) viewModel).m0, null, null, composer, 48, 2);
+            y86 selected = (y86) selectedAccountState.getValue();
+            v86 account;
+            if (selected != null) {
+                account = selected.a;
+            } else {
+                account = null;
+            }
+            no3 koin = po3.b(composer);
+            o56 accountKey;
+            String accountScopeId;
+            if (account != null && (accountKey = account.a) != null) {
+                accountScopeId = accountKey.a();
+            } else {
+                accountScopeId = null;
+            }
+            boolean accountChanged = composer.f(accountScopeId);
+            Object pendingCountFlow = composer.L();
+            // The pending count source is rebuilt only when the account scope id changes. With no
+            // account, it falls back to an h91 built with 0.
+            if (accountChanged || pendingCountFlow == empty) {
+                if (account != null) {
+                    fz5 accountData = (fz5) koin.c(account.a.a()).f(dy5.a(fz5.class), null);
+                    de8 dao = accountData.a.Z();
+                    String accountId = accountData.b.a;
+                    dao.getClass();
+                    accountId.getClass();
+                    // The query is keyed to the WriteQueueItemEntity table name and filtered by
+                    // the selected account's id.
+                    pendingCountFlow = nx9.b(dao.a, false, new String[]{"WriteQueueItemEntity"}, new rl6(accountId, 17));
+                } else {
+                    Integer zero = 0;
+                    pendingCountFlow = new h91(3, zero);
+                }
+                composer.i0(pendingCountFlow);
+            }
+            fh4 pendingCount = ta9.b((ji2) pendingCountFlow, 1, null, composer, 48, 2);
+            Object searchVisibleSlot = composer.L();
+            // Nothing keys these remembered slots. They are created on first composition and kept
+            // for as long as this call stays in the composition.
+            if (searchVisibleSlot == empty) {
+                searchVisibleSlot = xa9.e(Boolean.FALSE);
+                composer.i0(searchVisibleSlot);
+            }
+            fh4 searchVisible = (fh4) searchVisibleSlot;
+            Object menuExpandedSlot = composer.L();
+            if (menuExpandedSlot == empty) {
+                menuExpandedSlot = xa9.e(Boolean.FALSE);
+                composer.i0(menuExpandedSlot);
+            }
+            fh4 menuExpanded = (fh4) menuExpandedSlot;
+            Object focusRequesterSlot = composer.L();
+            if (focusRequesterSlot == empty) {
+                focusRequesterSlot = new yk2();
+                composer.i0(focusRequesterSlot);
+            }
+            yk2 focusRequester = (yk2) focusRequesterSlot;
+            Boolean searchVisibleValue = (Boolean) searchVisible.getValue();
+            searchVisibleValue.getClass();
+            // A value of 4 in the first slot means isNavMode changed, so the effect is rebuilt
+            // with the new value.
+            int navModeChanged = ($dirty1 & 0xe) == 4 ? 1 : 0;
+            Object effect = composer.L();
+            if (navModeChanged != 0 || effect == empty) {
+                effect = new ql(isNavMode, focusRequester, searchVisible, null);
+                composer.i0(effect);
+            }
+            // The effect is keyed on search visibility, so it reruns each time searchVisible
+            // flips.
+            ch9.d((aq2) effect, composer, searchVisibleValue);
+            Object dialogVisibleSlot = composer.L();
+            if (dialogVisibleSlot == empty) {
+                dialogVisibleSlot = xa9.e(Boolean.FALSE);
+                composer.i0(dialogVisibleSlot);
+            }
+            fh4 dialogVisible = (fh4) dialogVisibleSlot;
+            ArrayList visibleActions = new ArrayList<>();
+            for (Object action : actions) {
+                ((cl) action).getClass();
+                visibleActions.add(action);
+            }
+            ArrayList overflowActions = new ArrayList<>();
+            for (cl action : (Iterable<cl>) actions) {
+                action.getClass();
+            }
+            z94 measurePolicy = y80.c(q32.l0, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d85 localMap = composer.l();
+            kd4 modifier = kd4.b;
+            nd4 materializedModifier = pj9.f(composer, modifier);
+            g51.j.getClass();
+            e61 constructor = f51.b;
+            composer.b0();
+            // While inserting, a new node is created from the constructor. Otherwise the existing
+            // node is reused.
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            // These setters push the measure policy, locals, key hash and modifier onto the node
+            // just opened.
+            fl9.h(f51.f, composer, measurePolicy);
+            fl9.h(f51.e, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            fl9.h(f51.g, composer, keyHash);
+            fl9.g(composer, f51.h);
+            fl9.h(f51.d, composer, materializedModifier);
+            o31 title = ty8.g(-427657755, new d4(2, appBarState, pendingCount), composer);
+            o31 navigationIcon = ty8.g(-1258311389, new kl(showNavigateUp, navController), composer);
+            o31 actionsContent = ty8.g(1938383898, new ml(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
+            ps7 colors;
+            if (appBarState.h == dl.STANDARD) {
+                composer.X(1292496618);
+                a15 defaults = qs7.a;
+                s22 colorScheme = wz0.a;
+                colors = qs7.c(((uz0) composer.j(colorScheme)).c, 0L, ((uz0) composer.j(colorScheme)).a, 0L, composer, 54);
+                composer.p(false);
+            } else {
+                composer.X(1292745269);
+                s22 colorScheme = wz0.a;
+                ((uz0) composer.j(colorScheme)).getClass();
+                long transparent = pz0.e;
+                a15 defaults = qs7.a;
+                uz0 scheme = (uz0) composer.j(colorScheme);
+                scheme.getClass();
+                colors = qs7.c(scheme.A, transparent, transparent, transparent, composer, 34);
+                composer.p(false);
+            }
+            rl.c(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
+            // The progress bar is drawn only for the INDETERMINATE state. The other branch opens
+            // and closes an empty group so group keys stay balanced.
+            if (appBarState.j.a == c34.INDETERMINATE) {
+                composer.X(1293285010);
+                jn5.c(dw9.d(oz6.d(oz6.c(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
+                composer.p(false);
+            } else {
+                composer.X(1293476249);
+                composer.p(false);
+            }
+            // Closes the node opened by b0 above.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        dw5 restartScope = composer.r();
+        if (restartScope != null) {
+            // Captures the original $changed, not $dirty, so a rerun recomputes its own change
+            // bits.
+            restartScope.d = new ol(isNavMode, appBarState, navController, exitCallback, appBarItems, $changed);
+        }
+    }
+
+    /**
+     * Returns the first char times 128 plus the next char. Chars 1 and 5 give 133. Throws if index
+     * + 1 is not below str.length().
+     */
+    public static final int readCharPair(int index, String str) {
+        int n1 = str.charAt(index) << 7;
+        return n1 + str.charAt(index + 1);
+    }
+
+    /**
+     * The message reads as, for example, "Error code: 5, message: disk full". A null message makes
+     * concat throw NullPointerException before the SQLException is built.
+     */
+    public static final void throwSqlError(int code, String message) {
+        String str = "Error code: " + code + ", message: ".concat(message);
+        throw new SQLException(str);
+    }
+}

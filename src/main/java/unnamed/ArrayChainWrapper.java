@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds nothing to HashMapIteratorBase. The map and the iterator array go straight to its
+ * constructor.
+ */
+public final class ArrayChainWrapper extends HashMapIteratorBase {
+    public ArrayChainWrapper(PersistentMapImpl map, TrieIterator[] iterators) {
+        super(map, iterators);
+    }
+}

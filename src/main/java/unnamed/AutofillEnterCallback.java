@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+public final class AutofillEnterCallback
+extends LambdaBase
+implements QuadCallback {
+    public final AutofillHost this$0;
+    public final int $id;
+
+    public AutofillEnterCallback(AutofillHost host, int n) {
+        this.this$0 = host;
+        this.$id = n;
+        super(4);
+    }
+
+    @Override
+    public final Object notifyEntered(Object object, Object object2, Object object3, Object object4) {
+        // The four arguments are left, top, right and bottom, in that order. Each must be a Number
+        // or the cast throws.
+        int left = ((Number) object).intValue();
+        int top = ((Number) object2).intValue();
+        int right = ((Number) object3).intValue();
+        int bottom = ((Number) object4).intValue();
+        AutofillHost host = this.this$0;
+        AutofillManagerHolder holder = host.autofillManager;
+        HostView view = host.view;
+        Rect rect = new Rect(left, top, right, bottom);
+        ((AutofillManager) holder.manager).notifyViewEntered(view, this.$id, rect);
+        return UnitValue.INSTANCE;
+    }
+}

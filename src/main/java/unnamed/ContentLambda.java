@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ContentLambda implements ComposeFunction {
+    public final BottomSheetLayout $content;
+    public final ModifierChain $modifier;
+    public final float $startPadding;
+    public final float $endPadding;
+    public final SurfaceShape $brush;
+    public final long $backgroundColor;
+
+    public ContentLambda(BottomSheetLayout content, ModifierChain modifier, float startPadding, float endPadding, SurfaceShape brush, long backgroundColor, int i) {
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$startPadding = startPadding;
+        this.$endPadding = endPadding;
+        this.$brush = brush;
+        this.$backgroundColor = backgroundColor;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object composer, Object changed) {
+        ComposerScope $composer = (ComposerScope) composer;
+        // The incoming changed value is ignored. Render always receives flags computed from the
+        // same constant.
+        int changedFlags = ComposeFlags.update(196609);
+        this.$content.render(this.$modifier, this.$startPadding, this.$endPadding, this.$brush, this.$backgroundColor, $composer, changedFlags);
+        // Always returns UnitValue.INSTANCE.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Every kind runs the same steps. The kind value has no effect on the drawing.
+ */
+public final class DrawScopeAction implements ActionFunction {
+    public final int kind;
+    public final DrawScopeState state;
+
+    public DrawScopeAction(DrawScopeState drawScopeState, int kind) {
+        this.kind = kind;
+        this.state = drawScopeState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kindValue = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        DrawScopeState drawScopeState = this.state;
+        DrawScope drawScope = (DrawScope)object;
+        switch (kindValue) {
+            case 0: {
+                // getClass() rejects a null draw scope before anything is drawn. The first
+                // property is always applied before the second.
+                drawScope.getClass();
+                DrawUtils.applyFirst(drawScope, drawScopeState.firstProperty);
+                DrawUtils.applySecond(drawScope, drawScopeState.secondProperty);
+                return unitValue;
+            }
+            case 1: {
+                drawScope.getClass();
+                DrawUtils.applyFirst(drawScope, drawScopeState.firstProperty);
+                DrawUtils.applySecond(drawScope, drawScopeState.secondProperty);
+                return unitValue;
+            }
+            case 2: {
+                drawScope.getClass();
+                DrawUtils.applyFirst(drawScope, drawScopeState.firstProperty);
+                DrawUtils.applySecond(drawScope, drawScopeState.secondProperty);
+                return unitValue;
+            }
+            case 3: {
+                drawScope.getClass();
+                DrawUtils.applyFirst(drawScope, drawScopeState.firstProperty);
+                DrawUtils.applySecond(drawScope, drawScopeState.secondProperty);
+                return unitValue;
+            }
+            default: {
+                drawScope.getClass();
+                DrawUtils.applyFirst(drawScope, drawScopeState.firstProperty);
+                DrawUtils.applySecond(drawScope, drawScopeState.secondProperty);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+/**
+ * Immutable record. Any added field must be added to equals, hashCode and toString alike, so equal
+ * instances keep equal hashes.
+ */
+public final class EnrollmentEntity {
+    public final long approvedByPersonUidNum;
+    public final String approvedByPersonUid;
+    public final String uid;
+    public final long uidNum;
+    public final EntityStatus status;
+    public final gf3 lastModified;
+    public final gf3 stored;
+    public final yl3 metadata;
+    public final String classUid;
+    public final long classUidNum;
+    public final String personUid;
+    public final long personUidNum;
+    public final EnrollmentRole role;
+    public final l34 beginDate;
+    public final l34 endDate;
+    public final gf3 removedAt;
+    public final String inviteCode;
+
+    /**
+     * Parameter order differs from field declaration order. approvedByPersonUidNum and
+     * approvedByPersonUid come last, with the number first.
+     */
+    public EnrollmentEntity(String uid, long uidNum, EntityStatus status, gf3 lastModified, gf3 stored, yl3 metadata, String classUid, long classUidNum, String personUid, long personUidNum, EnrollmentRole role, l34 beginDate, l34 endDate, gf3 removedAt, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+        this.uid = uid;
+        this.uidNum = uidNum;
+        this.status = status;
+        this.lastModified = lastModified;
+        this.stored = stored;
+        this.metadata = metadata;
+        this.classUid = classUid;
+        this.classUidNum = classUidNum;
+        this.personUid = personUid;
+        this.personUidNum = personUidNum;
+        this.role = role;
+        this.beginDate = beginDate;
+        this.endDate = endDate;
+        this.removedAt = removedAt;
+        this.inviteCode = inviteCode;
+        this.approvedByPersonUidNum = approvedByPersonUidNum;
+        this.approvedByPersonUid = approvedByPersonUid;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof EnrollmentEntity)) {
+            return false;
+        }
+        EnrollmentEntity enrollmentEntity = (EnrollmentEntity)object;
+        // Each uid string is compared alongside its numeric twin. Both must match for equality.
+        if (!gh3.a(this.uid, enrollmentEntity.uid)) {
+            return false;
+        }
+        if (this.uidNum != enrollmentEntity.uidNum) {
+            return false;
+        }
+        // status and role are compared by reference, not through gh3.a.
+        if (this.status != enrollmentEntity.status) {
+            return false;
+        }
+        if (!gh3.a(this.lastModified, enrollmentEntity.lastModified)) {
+            return false;
+        }
+        if (!gh3.a(this.stored, enrollmentEntity.stored)) {
+            return false;
+        }
+        if (!gh3.a(this.metadata, enrollmentEntity.metadata)) {
+            return false;
+        }
+        if (!gh3.a(this.classUid, enrollmentEntity.classUid)) {
+            return false;
+        }
+        if (this.classUidNum != enrollmentEntity.classUidNum) {
+            return false;
+        }
+        if (!gh3.a(this.personUid, enrollmentEntity.personUid)) {
+            return false;
+        }
+        if (this.personUidNum != enrollmentEntity.personUidNum) {
+            return false;
+        }
+        if (this.role != enrollmentEntity.role) {
+            return false;
+        }
+        if (!gh3.a(this.beginDate, enrollmentEntity.beginDate)) {
+            return false;
+        }
+        if (!gh3.a(this.endDate, enrollmentEntity.endDate)) {
+            return false;
+        }
+        if (!gh3.a(this.removedAt, enrollmentEntity.removedAt)) {
+            return false;
+        }
+        if (!gh3.a(this.inviteCode, enrollmentEntity.inviteCode)) {
+            return false;
+        }
+        if (this.approvedByPersonUidNum != enrollmentEntity.approvedByPersonUidNum) {
+            return false;
+        }
+        if (!gh3.a(this.approvedByPersonUid, enrollmentEntity.approvedByPersonUid)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // uid, status, lastModified, stored, classUid, personUid and role are hashed without a
+        // null check, so a null in any of them makes hashCode throw.
+        int result = pd1.b(this.uid.hashCode() * 31, 31, this.uidNum);
+        result = (this.status.hashCode() + result) * 31;
+        result = nl0.b(this.lastModified, result, 31);
+        result = nl0.b(this.stored, result, 31);
+        yl3 metadata = this.metadata;
+        // metadata, beginDate and endDate hash their X field rather than the object itself. A null
+        // contributes 0.
+        result = pd1.b(il7.e(pd1.b(il7.e((result + (metadata == null ? 0 : metadata.X.hashCode())) * 31, this.classUid, 31), 31, this.classUidNum), this.personUid, 31), 31, this.personUidNum);
+        result = (this.role.hashCode() + result) * 31;
+        l34 beginDate = this.beginDate;
+        result = (result + (beginDate == null ? 0 : beginDate.X.hashCode())) * 31;
+        l34 endDate = this.endDate;
+        result = (result + (endDate == null ? 0 : endDate.X.hashCode())) * 31;
+        gf3 removedAt = this.removedAt;
+        // removedAt, inviteCode and approvedByPersonUid are nullable here, and each null
+        // contributes 0.
+        result = (result + (removedAt == null ? 0 : removedAt.hashCode())) * 31;
+        String inviteCode = this.inviteCode;
+        result = pd1.b((result + (inviteCode == null ? 0 : inviteCode.hashCode())) * 31, 31, this.approvedByPersonUidNum);
+        String approvedByPersonUid = this.approvedByPersonUid;
+        return result + (approvedByPersonUid != null ? approvedByPersonUid.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        // The labels carry an "e" prefix that the field names lack. Anything parsing this text
+        // depends on these exact labels.
+        sb.append("EnrollmentEntity(eUid=");
+        sb.append(uid);
+        sb.append(", eUidNum=");
+        sb.append(uidNum);
+        sb.append(", eStatus=");
+        sb.append(this.status);
+        sb.append(", eLastModified=");
+        sb.append(this.lastModified);
+        sb.append(", eStored=");
+        sb.append(this.stored);
+        sb.append(", eMetadata=");
+        sb.append(this.metadata);
+        sb.append(", eClassUid=");
+        sb.append(this.classUid);
+        sb.append(", eClassUidNum=");
+        sb.append(this.classUidNum);
+        sb.append(", ePersonUid=");
+        sb.append(this.personUid);
+        ti4.u(sb, ", ePersonUidNum=", this.personUidNum, ", eRole=");
+        sb.append(this.role);
+        sb.append(", eBeginDate=");
+        sb.append(this.beginDate);
+        sb.append(", eEndDate=");
+        sb.append(this.endDate);
+        sb.append(", eRemovedAt=");
+        sb.append(this.removedAt);
+        sb.append(", eInviteCode=");
+        sb.append(this.inviteCode);
+        sb.append(", eApprovedByPersonUidNum=");
+        sb.append(this.approvedByPersonUidNum);
+        sb.append(", eApprovedByPersonUid=");
+        sb.append(this.approvedByPersonUid);
+        sb.append(")");
+        return sb.toString();
+    }
+}

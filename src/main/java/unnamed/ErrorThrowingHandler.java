@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Handler that turns every error it receives into a thrown exception.
+ */
+public final class ErrorThrowingHandler implements ExceptionHandler {
+
+    public static final ErrorThrowingHandler INSTANCE = new ErrorThrowingHandler();
+
+    static {
+        // Builds the nested type chain once when the class is loaded.
+        Class<ChainedType> outerClass = ChainedType.class;
+        Class<ChainedType> middleClass = ChainedType.class;
+        Class<ChainedType> innerClass = ChainedType.class;
+        // Each link is wrapped with a depth one higher than the last, from a root of 1 up to 4.
+        TypeChains.finish(TypeChains.link(ChainedType.class, TypeChains.withDepth(TypeChains.link(innerClass,
+                TypeChains.withDepth(TypeChains.link(middleClass, TypeChains.withDepth(TypeChains.link(outerClass,
+                new ChainRoot(1)), 2)), 3)), 4)));
+    }
+
+    @Override // unnamed.ExceptionHandler
+    public final void accept(Object anyError, Object error) {
+        // Always throws, so accept never returns normally; the second argument is ignored.
+        throw Errors.unexpected(anyError);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ExceptionThrower implements ExceptionHandler {
+    public static final ExceptionThrower INSTANCE = new ExceptionThrower();
+
+    static {
+        // Runs once, when the class is first loaded. INSTANCE is already assigned by then, because
+        // field initializers run first in textual order.
+        Utils.install(Utils.handlerFor(Activity2.class, new ActivityExceptionHandler(1)));
+    }
+
+    @Override // unnamed.ExceptionHandler
+    public final void fail(Object throwable, Object callTrace) {
+        // Always throws and never returns normally.
+        throw Errors.wrap(throwable);
+    }
+}

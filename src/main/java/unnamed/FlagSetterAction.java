@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Runs one of thirteen fixed actions on the shared state, picked by actionIndex. Any index outside
+ * 0 to 12 takes the default branch and sets the state to false.
+ */
+public final class FlagSetterAction implements kp2 {
+    public final int actionIndex;
+    public final fh4 state;
+
+    public FlagSetterAction(fh4 state, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        ry7 unit = ry7.a;
+        a20 value = a20.a;
+        fh4 state = this.state;
+        switch (actionIndex) {
+            case 0: state.setValue(!(Boolean) state.getValue()); break;
+            case 1: state.setValue(Boolean.FALSE); break;
+            case 2: state.setValue(!(Boolean) state.getValue()); break;
+            case 3: state.setValue(!(Boolean) state.getValue()); break;
+            case 4: state.setValue(Boolean.FALSE); break;
+            case 5: state.setValue(Boolean.TRUE); break;
+            case 6: state.setValue(Boolean.FALSE); break;
+            case 7: state.setValue(Boolean.FALSE); break;
+            case 8: state.setValue(Boolean.FALSE); break;
+            // Cases 9 and 12 return the stored value itself. Every other case returns the unit
+            // value.
+            case 9: return (rh0) state.getValue();
+            // Cases 10 and 11 expect the state to hold an mp2 and pass it a20.a.
+            case 10: ((mp2) state.getValue()).invoke(value); break;
+            case 11: ((mp2) state.getValue()).invoke(value); break;
+            case 12: return (dr3) state.getValue();
+            default: state.setValue(Boolean.FALSE);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GetListParamsSerializerHolder {
+    /**
+     * Always returns the single ListParamsSerializer instance.
+     */
+    public final SerialCodec serializer() {
+        return ListParamsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.text.Layout;
+
+/**
+ * Behaviour depends on kind. Kind 0 draws at an offset and kind 1 draws a body with an overlay.
+ * Any other kind fills an array with character boxes, four floats per character.
+ */
+public final class LayoutDrawLambda implements mp2 {
+    public final int kind;
+    public final Object data;
+    public final Object state;
+    public final long packedSize;
+    public final Object extra;
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                pw5 scopeLocation = (pw5)this.data;
+                ay5 blob = (ay5)this.state;
+                long scopeSize = this.packedSize;
+                w60 scopeColor = (w60)this.extra;
+                wr3 region = (wr3)value;
+                region.a();
+                float offsetX = scopeLocation.a;
+                float offsetY = scopeLocation.b;
+                sn0 scope = region.X;
+                wb6 matrixStack = (wb6)scope.Y.Y;
+                // The translation is undone in the finally block, so an exception while drawing
+                // cannot leave later drawing shifted by this offset.
+                matrixStack.D(offsetX, offsetY);
+                try {
+                    u02.F(region, (vd)blob.X, scopeSize, 0L, 0.0f, scopeColor, 0, 890);
+                }
+                finally {
+                    ((wb6)scope.Y.Y).D(-offsetX, -offsetY);
+                }
+                return ry7.a;
+            case 1:
+                lf5 body = (lf5)this.data;
+                lf5 component = (lf5)this.state;
+                h47 components = (fh4)this.extra;
+                kf5 canvas = (kf5)value;
+                canvas.f(body, 0, 0, 0.0f);
+                if (component != null) {
+                    // Centered above the tracked position, kept inside the available width and below the top edge
+                    int left = (int)fr4.e(((fr4)components.getValue()).a) - component.X / 2;
+                    // For example, a tracked x of 100 with a component 40 wide gives left 80. With
+                    // an available width of 100, maxLeft is 60, so left becomes 60.
+                    int maxLeft = o91.i(this.packedSize) - component.X;
+                    if (left > maxLeft) {
+                        left = maxLeft;
+                    }
+                    // The zero clamp runs after the maxLeft clamp, so a component wider than the
+                    // available width is pinned to the left edge.
+                    int clampedLeft = left < 0 ? 0 : left;
+                    // The component's bottom sits on the tracked y. A negative top is raised to 0.
+                    int componentTop = (int)fr4.f(((fr4)components.getValue()).a) - component.Y;
+                    canvas.f(component, clampedLeft, componentTop >= 0 ? componentTop : 0, 1.0f);
+                }
+                return ry7.a;
+            default:
+                // Writes left, top, right and bottom of every character in the selected range into the array
+                float[] it = (float[])this.data;
+                yx5 data = (yx5)this.state;
+                xx5 dataMap = (xx5)this.extra;
+                i45 selectable = (i45)value;
+                int lo = selectable.b;
+                we buffer = selectable.a;
+                int hix = selectable.c;
+                // The selectable's own range is narrowed to the range packed in packedSize before
+                // it is converted to local offsets.
+                int lox = lo > cl7.f(this.packedSize) ? selectable.b : cl7.f(this.packedSize);
+                int hi = hix >= cl7.e(this.packedSize) ? cl7.e(this.packedSize) : hix;
+                long range = ei9.c(selectable.d(lox), selectable.d(hi));
+                int index = data.X;
+                pk7 paragraphIntrinsics = buffer.d;
+                int selectionStart = cl7.f(range);
+                int selectionEnd = cl7.e(range);
+                float[] array = it;
+                Layout layout = paragraphIntrinsics.f;
+                int length = layout.getText().length();
+                // The range must be non-empty and lie inside the layout text. The array must have
+                // room for four floats per character, starting at data.X.
+                if (!(selectionStart >= 0)) {
+                    od3.a("startOffset must be > 0");
+                }
+                if (!(selectionStart < length)) {
+                    od3.a("startOffset must be less than text length");
+                }
+                if (!(selectionEnd > selectionStart)) {
+                    od3.a("endOffset must be greater than startOffset");
+                }
+                if (!(selectionEnd <= length)) {
+                    od3.a("endOffset must be smaller or equal to text length");
+                }
+                int count = selectionEnd - selectionStart;
+                if (!(array.length - index >= count * 4)) {
+                    od3.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                }
+                int startLineIndex = layout.getLineForOffset(selectionStart);
+                // selectionEnd is exclusive, so the last line is the line of the last selected
+                // character.
+                int endLineIndex = layout.getLineForOffset(selectionEnd - 1);
+                f03 horizontalPox = new f03(paragraphIntrinsics);
+                if (startLineIndex <= endLineIndex) {
+                    while (true) {
+                        int startLineOffset = layout.getLineStart(startLineIndex);
+                        int endLineOffset = paragraphIntrinsics.f(startLineIndex);
+                        int lineSelectionStart = Math.max(selectionStart, startLineOffset);
+                        int lineSelectionEnd = Math.min(selectionEnd, endLineOffset);
+                        float top = paragraphIntrinsics.g(startLineIndex);
+                        float bottom = paragraphIntrinsics.e(startLineIndex);
+                        boolean rtlParagraph = layout.getParagraphDirection(startLineIndex) == 1;
+                        for (int i = lineSelectionStart; i < lineSelectionEnd; ++i) {
+                            float start;
+                            float end;
+                            boolean rtlChar = layout.isRtlCharAt(i);
+                            // The paragraph direction and the character direction together choose
+                            // the offsets and flags used for each horizontal edge. The first slot
+                            // always receives the value named end.
+                            if (rtlParagraph && !rtlChar) {
+                                end = horizontalPox.a(i, false, false, true);
+                                start = horizontalPox.a(i + 1, true, true, true);
+                            } else if (rtlParagraph && rtlChar) {
+                                start = horizontalPox.a(i, false, false, false);
+                                end = horizontalPox.a(i + 1, true, true, false);
+                            } else if (!rtlParagraph && rtlChar) {
+                                start = horizontalPox.a(i, false, false, true);
+                                end = horizontalPox.a(i + 1, true, true, true);
+                            } else {
+                                end = horizontalPox.a(i, false, false, false);
+                                start = horizontalPox.a(i + 1, true, true, false);
+                            }
+                            array[index] = end;
+                            array[index + 1] = top;
+                            array[index + 2] = start;
+                            array[index + 3] = bottom;
+                            index += 4;
+                        }
+                        // Lines are visited from the first to the last inclusive. The break comes
+                        // before the increment so the last line is not passed.
+                        if (startLineIndex == endLineIndex) break;
+                        ++startLineIndex;
+                    }
+                }
+                int boxIndex = data.X;
+                // Only the floats written for this paragraph are shifted, from data.X up to four
+                // per character of range.
+                int rangeEnd = boxIndex + cl7.d(range) * 4;
+                boxIndex = data.X;
+                // Moves the new boxes down by the height of the paragraphs before this one
+                while (boxIndex < rangeEnd) {
+                    int topIndex = boxIndex + 1;
+                    float boxTop = array[topIndex];
+                    float offsetTop = dataMap.X;
+                    array[topIndex] = boxTop + offsetTop;
+                    array[boxIndex + 3] = array[boxIndex + 3] + offsetTop;
+                    boxIndex += 4;
+                }
+                // The write position advances so the next paragraph's boxes follow these in the
+                // array.
+                data.X = rangeEnd;
+                float paragraphTop = dataMap.X;
+                // The running top accumulates each paragraph's buffer.b(), which places the next
+                // paragraph below this one.
+                dataMap.X = paragraphTop + buffer.b();
+                return ry7.a;
+        }
+    }
+
+    /**
+     * This constructor always produces the character-box kind.
+     */
+    public LayoutDrawLambda(long packedSize, float[] data, yx5 state, xx5 extra) {
+        this.kind = 2;
+        this.packedSize = packedSize;
+        this.data = data;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    public LayoutDrawLambda(Object data, Object state, long packedSize, Object extra, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.state = state;
+        this.packedSize = packedSize;
+        this.extra = extra;
+    }
+}

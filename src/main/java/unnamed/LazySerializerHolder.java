@@ -1,0 +1,18 @@
+package unnamed;
+
+@SerializableMarker
+public final class LazySerializerHolder implements SerializerSource {
+    public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
+    public static final LazyValue lazySerializer;
+
+    static {
+        // The serializer comes from factory 19 and is built on the first call to serializer(), not
+        // when the class loads.
+        IndexedFactory factory = new IndexedFactory(19);
+        lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, factory);
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) lazySerializer.getValue();
+    }
+}

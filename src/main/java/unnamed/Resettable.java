@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a SnapshotState through getState and can be reset.
+ */
+public interface Resettable {
+    SnapshotState getState();
+
+    void reset();
+}

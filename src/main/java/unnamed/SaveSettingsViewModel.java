@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class SaveSettingsViewModel extends ViewModelBase implements UiStateProvider {
+
+    public final SaveCallbacks callbacks;
+
+    public final UiState uiState;
+
+    public final EnrollmentEdit settingsRepository;
+
+    public final Lazy saveStatus;
+
+    public final MutableStateFlow formStateFlow;
+
+    public final StateFlow formState;
+
+    public final ScopeHolder scope;
+
+    public final String serverUrl;
+
+    public SaveSettingsViewModel(ViewModelContext viewModelContext, RepositoryHost repositoryHost, SaveCallbacks saveCallbacks) {
+        super(viewModelContext);
+        this.callbacks = saveCallbacks;
+        this.uiState = repositoryHost.uiState();
+        this.settingsRepository = (EnrollmentEdit) ArgsReader.read(viewModelContext, ClassRefs.kotlinClassOf(EnrollmentEdit.class));
+        // Synchronized lazy value, computed at most once on first access.
+        this.saveStatus = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+        MutableStateFlow k = StateFactory.create(new SaveFormStateInit(new SaveFormState<>(null, null, null, null, 15), null));
+        this.formStateFlow = k;
+        this.formState = FlowUtils.asReadOnly(k);
+        this.scope = new ScopeHolder(ViewModelScopes.scopeOf(this));
+        Lazy lazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+        String str = settingsRepository.uid;
+        // A non-null uid from the screen arguments wins. The ServerConfig lazy is only evaluated
+        // when uid is null.
+        this.serverUrl = str == null ? String.valueOf(((ServerConfig) lazy.getValue()).urls.getUrl(6)) : str;
+        MutableStateFlow state = appUiState;
+        Object value;
+        SaveFormData current;
+        UiText title;
+        MethodReference onClickSave;
+        UiText saveLabel;
+        // Retries until compareAndSet succeeds, so a concurrent update to the state is never
+        // overwritten. Title, save button and method reference are rebuilt on each attempt.
+        do {
+            value = state.getValue();
+            current = (SaveFormData) value;
+            title = ResourceText.toText((StringResource) StringRes.screenTitle.getValue());
+            onClickSave = new MethodReference(0, this, SaveSettingsViewModel.class, "onClickSave", "onClickSave()V", 0, 27);
+            saveLabel = ResourceText.toText((StringResource) Strings2.saveButton.getValue());
+        } while (!state.compareAndSet(value, SaveFormData.copy$default(current, null, null, title, false, true, null, false, null, null, null, null, new ButtonState(true, saveLabel, onClickSave, 4), null, null, 57323)));
+        // Launched last, after every field and the initial form state are assigned.
+        ViewModelBase.launch(this, null, new SaveSettingsJob(this, null, 4), 3);
+    }
+
+    @Override
+    public final UiState uiState() {
+        return uiState;
+    }
+}

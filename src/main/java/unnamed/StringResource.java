@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class StringResource extends BaseResource {
+
+    /**
+     * The id and the item set are passed unchanged to BaseResource.
+     */
+    public StringResource(String id, Set items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * handle never returns normally. It always throws what toThrowable makes of the first argument and
+ * ignores the second.
+ */
+public final class ThrowingErrorHandler implements ExceptionHandler {
+    public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
+
+    // Builds a nested type reference when the class is loaded; the result is not kept.
+    static {
+        // All five locals hold the same class. They are nested five deep around
+        // TypeArgumentHolder, with depth arguments from 2 to 6.
+        Class<TypeArgumentHolder> level1 = TypeArgumentHolder.class;
+        Class<TypeArgumentHolder> level2 = TypeArgumentHolder.class;
+        Class<TypeArgumentHolder> level3 = TypeArgumentHolder.class;
+        Class<TypeArgumentHolder> level4 = TypeArgumentHolder.class;
+        Class<TypeArgumentHolder> level5 = TypeArgumentHolder.class;
+        ReflectionTypes.register(ReflectionTypes.typeWith(TypeArgumentHolder.class,
+                ReflectionTypes.nested(ReflectionTypes.typeWith(level5,
+                ReflectionTypes.nested(ReflectionTypes.typeWith(level4, ReflectionTypes.nested(ReflectionTypes.typeWith(level3, ReflectionTypes.nested(ReflectionTypes.typeWith(level2, ReflectionTypes.nested(ReflectionTypes.typeWith(level1, new TypeSeed(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ComposeSupport.toThrowable(obj);
+    }
+}

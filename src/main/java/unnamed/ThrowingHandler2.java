@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingHandler2 implements ExceptionHandler {
+    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+
+    @Override
+    public final void invoke(Object value, Object other) {
+        // Every call throws. Only value goes into the error, and other is ignored.
+        throw Errors.unexpectedValue(value);
+    }
+
+    static {
+        // Registration runs once, when this class is first initialized.
+        Class<Activity2> activityClass = Activity2.class;
+        Utils.register(Utils.bind(Activity2.class, Utils.withCount(Utils.bind(activityClass, new Activity2Factory(1)), 2)));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TypeRegistrar implements ExceptionHandler {
+    public static final TypeRegistrar INSTANCE;
+
+    static {
+        TypeRegistrar typeRegistrar = new TypeRegistrar();
+        INSTANCE = typeRegistrar;
+        // Registers one type, once, when the class loads. The type nests Activity2 five levels
+        // deep, with depths 2 to 5 around seed 1.
+        Utils.register(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, new TypeSeed(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void handle(Object o, Object o1) {
+        // Every call throws, so this handler never returns normally.
+        throw Errors.unexpected(o);
+    }
+}

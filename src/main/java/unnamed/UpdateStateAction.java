@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class UpdateStateAction implements ValueCollector {
+
+    public final int index;
+    public final ScreenStateOwner owner;
+
+    public UpdateStateAction(ScreenStateOwner owner, int caseIndex) {
+        this.index = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object object, ContinuationParent continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Index 0 updates the profile state; every other index updates the enrollment list state.
+        switch (index) {
+            default: {
+                EnrollmentListUiState schoolsUiState;
+                UserClaims userClaims = (UserClaims) object;
+                // Retries until compareAndSet wins, rebuilding the copy from the latest value each
+                // time, so a concurrent update is not overwritten.
+                do {
+                    schoolsUiState = (EnrollmentListUiState) owner.listState.getValue();
+                } while (!owner.listState.compareAndSet(schoolsUiState, EnrollmentListUiState.copy(schoolsUiState, null, userClaims, 1)));
+                return unit;
+            }
+            case 0: {
+                ClaimEntry schoolName;
+                UserClaims userClaims = (UserClaims) object;
+                ProfileUiState profileUiState;
+                DisplayText newUiState;
+                do {
+                    profileUiState = (ProfileUiState) owner.uiState.getValue();
+                    // Only the first claim's name is shown. With no claims, or a null name, the
+                    // display text is cleared.
+                    schoolName = (ClaimEntry) CollectionUtils.firstOrNull(userClaims);
+                    String name;
+                    if (schoolName != null && (name = schoolName.name) != null) {
+                        newUiState = new DisplayText(name);
+                    } else {
+                        newUiState = null;
+                    }
+                } while (!owner.uiState.compareAndSet(profileUiState, ProfileUiState.copy(profileUiState, null, null, newUiState, false, false, null, false, null, null, null, null, null, null, null, 65531)));
+                return unit;
+            }
+        }
+    }
+}
