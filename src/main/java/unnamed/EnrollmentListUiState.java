@@ -13,7 +13,7 @@ public final class EnrollmentListUiState {
      * Bit 1 keeps the current enrollments and bit 2 keeps forPerson. For example, i = 3 copies
      * both, while i = 0 takes both new arguments.
      */
-    public static EnrollmentListUiState copy$default(EnrollmentListUiState enrollmentListUiState, EnrollmentList enrollmentList, Person person, int i) {
+    public static EnrollmentListUiState copy(EnrollmentListUiState enrollmentListUiState, EnrollmentList enrollmentList, Person person, int i) {
         if ((i & 1) != 0) {
             enrollmentList = enrollmentListUiState.enrollments;
         }

@@ -9,8 +9,8 @@ extends SuspendLambdaBase {
     public final ChannelSource this$0;
 
     public LocalStateContinuation(ChannelSource source, ContinuationParent continuationParent) {
-        this.this$0 = source;
         super(continuationParent);
+        this.this$0 = source;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PagingContinuation extends SuspendLambdaBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags re-entry, while the lower bits still hold the step to resume at.
         this.label |= Integer.MIN_VALUE;

@@ -11,8 +11,8 @@ implements ScopeComponent {
     public final ReadOnlyStateFlow screenStateFlow;
 
     public ResourceViewModel(StateHandle stateHandle) {
-        stateHandle.getClass();
         super(stateHandle);
+        stateHandle.getClass();
         this.route = (RouteArgs)RouteDecoder.decode(stateHandle, ClassReferences.of(RouteArgs.class));
         DeferredInitializer initializer = new DeferredInitializer(6, this);
         // SYNCHRONIZED runs the initializer at most once, even under concurrent first access.

@@ -8,8 +8,8 @@ extends SuspendLambdaBase {
     public final SuspendingHandler this$0;
 
     public SuspendedContinuation(SuspendingHandler handler, SuspendLambdaBase suspendLambdaBase) {
-        this.this$0 = handler;
         super(suspendLambdaBase);
+        this.this$0 = handler;
     }
 
     @Override

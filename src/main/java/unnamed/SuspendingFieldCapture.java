@@ -7,8 +7,8 @@ extends SuspendLambdaBase {
     public final SuspendPipeline pipeline;
 
     public SuspendingFieldCapture(SuspendPipeline suspendPipeline, ContinuationParent continuationParent) {
-        this.pipeline = suspendPipeline;
         super(continuationParent);
+        this.pipeline = suspendPipeline;
     }
 
     /**

@@ -15,8 +15,8 @@ extends SuspendLambdaBase {
     public final StateMachineOwner owner;
 
     public SuspendingStateMachine(StateMachineOwner stateMachineOwner, SuspendLambdaBase suspendLambdaBase) {
-        this.owner = stateMachineOwner;
         super(suspendLambdaBase);
+        this.owner = stateMachineOwner;
     }
 
     @Override

@@ -17,21 +17,21 @@ public final class UpdateStateAction implements ValueCollector {
         switch (index) {
             default: {
                 EnrollmentListUiState schoolsUiState;
-                UserClaims userClaims = (UserClaims) object;
+                Person person = (Person) object;
                 // Retries until compareAndSet wins, rebuilding the copy from the latest value each
                 // time, so a concurrent update is not overwritten.
                 do {
                     schoolsUiState = (EnrollmentListUiState) owner.listState.getValue();
-                } while (!owner.listState.compareAndSet(schoolsUiState, EnrollmentListUiState.copy(schoolsUiState, null, userClaims, 1)));
+                } while (!owner.listState.compareAndSet(schoolsUiState, EnrollmentListUiState.copy(schoolsUiState, null, person, 1)));
                 return unit;
             }
             case 0: {
                 ClaimEntry schoolName;
                 UserClaims userClaims = (UserClaims) object;
-                ProfileUiState profileUiState;
+                AppBarState profileUiState;
                 DisplayText newUiState;
                 do {
-                    profileUiState = (ProfileUiState) owner.uiState.getValue();
+                    profileUiState = (AppBarState) owner.uiState.getValue();
                     // Only the first claim's name is shown. With no claims, or a null name, the
                     // display text is cleared.
                     schoolName = (ClaimEntry) CollectionUtils.firstOrNull(userClaims);
@@ -41,7 +41,7 @@ public final class UpdateStateAction implements ValueCollector {
                     } else {
                         newUiState = null;
                     }
-                } while (!owner.uiState.compareAndSet(profileUiState, ProfileUiState.copy(profileUiState, null, null, newUiState, false, false, null, false, null, null, null, null, null, null, null, 65531)));
+                } while (!owner.uiState.compareAndSet(profileUiState, AppBarState.copy(profileUiState, null, null, newUiState, false, false, null, false, null, null, null, null, null, null, null, 65531)));
                 return unit;
             }
         }

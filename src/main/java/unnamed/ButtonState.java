@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The app bar's action button: a visible, its label b, its click c. */
+public final class ButtonState {
+    public final boolean a;
+    public final UiText b;
+    public final Object c;
+
+    /** The mask marks defaulted fields that the callers do not pass; the three given ones are kept. */
+    public ButtonState(boolean a, UiText b, Object c, int mask) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

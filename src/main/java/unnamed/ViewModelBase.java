@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The app's base view model: its saved state and the app bar's state flow. */
+public abstract class ViewModelBase extends CloseableViewModel {
+    public final StateHandle stateHandle;
+    public final MutableStateFlow appUiState = StateFlows.create(new AppBarState());
+
+    public ViewModelBase(StateHandle stateHandle) {
+        this.stateHandle = stateHandle;
+    }
+
+    /** viewModelScope.launch: bit 1 of the mask defaults the context. */
+    public static Object launch(ViewModelBase viewModel, Object context, ComposeFunction block, int mask) {
+        return Coroutines.launch(ViewModelScopes.scopeOf(viewModel), context, null, block, mask);
+    }
+}

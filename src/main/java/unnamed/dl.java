@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app bar's colour styles: standard colours, or a transparent bar. */
+public enum dl {
+    STANDARD,
+    TRANSPARENT
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.coroutines CoroutineScope (viewModelScope): main-looper dispatch, cancelled on close.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CoroutineScope implements AutoCloseable {
+    public final List<Job> jobs = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    public volatile boolean cancelled;
+
+    public void dispatch(Runnable block) {
+        handler.post(() -> {
+            if (!cancelled) {
+                block.run();
+            }
+        });
+    }
+
+    @Override
+    public void close() {
+        cancelled = true;
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    /** A launched coroutine: the completion its block resumes once done. */
+    public final class Job implements ContinuationParent {
+        public boolean completed;
+        public Object result;
+
+        public Job() {
+            jobs.add(this);
+        }
+
+        @Override
+        public void resumeWith(Object value) {
+            completed = true;
+            result = value;
+        }
+    }
+}

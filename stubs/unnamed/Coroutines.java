@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines launch and the suspension marker: blocks run on the main looper.
+package unnamed;
+
+public final class Coroutines {
+    /** kotlin COROUTINE_SUSPENDED: a suspend method returns it when it will be resumed later. */
+    public static final Object SUSPENDED = new Object();
+
+    /** launch$default: bits 1 and 2 of the mask default the context and the start mode. */
+    public static Object launch(CoroutineScope scope, Object context, Object start, ComposeFunction block, int mask) {
+        CoroutineScope.Job job = scope.new Job();
+        scope.dispatch(() -> {
+            Object result = block.invoke(scope, job);
+            if (result != SUSPENDED) {
+                job.resumeWith(result);
+            }
+        });
+        return job;
+    }
+}

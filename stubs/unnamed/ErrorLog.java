@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's reflection-failure path: throws RuntimeException(message + class, cause).
+package unnamed;
+
+public final class ErrorLog {
+    public static void error(String message, Class cls, Exception cause) {
+        throw new RuntimeException(message + cls, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx MutableStateFlow(value) / asStateFlow() under another name; see StateFlows.
+package unnamed;
+
+public final class MutableStates extends StateFlows {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+public class Reflection {
+    public static KClass classOf(Class<?> cls) {
+        return new KClass(cls);
+    }
+}
