@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+
+public class ViewModelStateTest {
+    static final class Res implements AutoCloseable {
+        boolean closed;
+
+        @Override
+        public void close() {
+            closed = true;
+        }
+    }
+
+    static final class Vm extends CloseableViewModel {
+        int cleared;
+
+        @Override
+        public void onCleared() {
+            cleared++;
+        }
+    }
+
+    @Test
+    public void closeableViewModelClosesItsResourcesOnClear() {
+        Vm vm = new Vm();
+        Res first = new Res();
+        Res replaced = new Res();
+        vm.addCloseable("a", replaced);
+        vm.addCloseable("a", first);
+        assertTrue(replaced.closed);
+        assertSame(first, vm.getCloseable("a"));
+        vm.clear();
+        assertTrue(first.closed);
+        assertEquals(1, vm.cleared);
+        Res late = new Res();
+        vm.addCloseable("b", late);
+        assertTrue(late.closed);
+    }
+
+    @Test
+    public void updateStateActionUpdatesStateByKind() {
+        Person ann = new Person("p1", "Ann");
+        ScreenStateOwner owner = new ScreenStateOwner(new StateHandle(Collections.emptyMap()), new EnrollmentListUiState(new EnrollmentList(), new Person("p0", null)));
+        UserClaims claims = new UserClaims();
+        claims.add(new ClaimEntry("North School"));
+        assertSame(UnitValue.INSTANCE, new UpdateStateAction(owner, 0).emit(claims, null));
+        AppBarState bar = (AppBarState) owner.uiState.getValue();
+        assertEquals(new DisplayText("North School"), bar.c);
+        assertEquals(dl.STANDARD, bar.h);
+        new UpdateStateAction(owner, 0).emit(new UserClaims(), null);
+        assertEquals(null, ((AppBarState) owner.uiState.getValue()).c);
+        new UpdateStateAction(owner, 1).emit(ann, null);
+        assertSame(ann, ((EnrollmentListUiState) owner.listState.getValue()).forPerson);
+    }
+
+    @Test
+    public void appBarStateCopyPlacesEachCallersArguments() {
+        ButtonState save = new ButtonState(true, new DisplayText("Save"), null, 4);
+        AppBarState s = new AppBarState();
+        AppBarState fromApp = AppBarState.copy(s, null, null, new DisplayText("T"), false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403);
+        assertEquals(Boolean.TRUE, fromApp.f);
+        assertEquals(Boolean.FALSE, fromApp.k);
+        assertTrue(fromApp.e);
+        assertSame(s.m, fromApp.m);
+        AppBarState fromSave = AppBarState.copy$default(fromApp, null, null, new DisplayText("E"), false, true, null, false, null, null, null, null, save, null, null, 57323);
+        assertSame(save, fromSave.m);
+        assertEquals(Boolean.TRUE, fromSave.f);
+        assertEquals(new DisplayText("E"), fromSave.c);
+    }
+
+    @Test
+    public void enrollmentListUiStateCopyEqualsHash() {
+        EnrollmentList list = new EnrollmentList();
+        EnrollmentListUiState a = new EnrollmentListUiState(list, new Person("p1", "Ann"));
+        EnrollmentListUiState b = EnrollmentListUiState.copy(a, null, new Person("p1", "Ann"), 1);
+        assertSame(list, b.enrollments);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, EnrollmentListUiState.copy(a, list, new Person("p2", "Bo"), 0));
+        assertEquals("EnrollmentListUiState(enrollments=[], forPerson=Person(guid=p1, name=Ann))", b.toString());
+    }
+
+    /** A completion that records what it was resumed with. */
+    static final class Done extends SuspendLambdaBase {
+        Object value;
+
+        Done() {
+            super(null);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            value = result;
+            return result;
+        }
+    }
+
+    @Test
+    public void continuationsReenterTheirOwnersWithTheResult() {
+        List<ContinuationParent> waiting = new ArrayList<>();
+        ComposeFunction suspendOnce = (arg, cont) -> {
+            waiting.add((ContinuationParent) cont);
+            return Coroutines.SUSPENDED;
+        };
+        Done done = new Done();
+        StateHolder holder = new StateHolder();
+        assertSame(Coroutines.SUSPENDED, new LoadingOperation(suspendOnce).process(holder, done));
+        LoadingContinuation loading = (LoadingContinuation) waiting.get(0);
+        loading.resumeWith("loaded");
+        assertEquals("loaded", holder.value);
+        assertEquals("loaded", done.value);
+        assertEquals(1, loading.label);
+
+        Done items = new Done();
+        ComposeFunction twice = (arg, cont) -> arg.equals("b") ? suspendOnce.invoke(arg, cont) : arg + "!";
+        new StateMachineOwner().execute(new Pager(new Object[] {"a", "b", "c"}, twice), items);
+        waiting.get(1).resumeWith("B");
+        assertArrayEquals(new Object[] {"a!", "B", "c!"}, (Object[]) items.value);
+
+        List<Object> seen = new ArrayList<>();
+        ValueCollector slow = (value, cont) -> {
+            seen.add(value);
+            return value.equals(1) ? suspendOnce.invoke(value, cont) : UnitValue.INSTANCE;
+        };
+        Done collected = new Done();
+        assertSame(Coroutines.SUSPENDED, new ChannelSource(1, 2).collect(slow, collected));
+        waiting.get(2).resumeWith(UnitValue.INSTANCE);
+        assertEquals(List.of(1, 2), seen);
+        assertSame(UnitValue.INSTANCE, collected.value);
+
+        Done called = new Done();
+        SuspendCalls.call(suspendOnce, "x", called);
+        SuspendCallContinuation call = (SuspendCallContinuation) waiting.get(3);
+        call.resumeWith(42);
+        assertEquals(42, called.value);
+        assertEquals(1, call.label);
+    }
+}
