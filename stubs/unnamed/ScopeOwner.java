@@ -1,0 +1,5 @@
+// Stand-in for the owner of a remembered producer state (its coroutine scope).
+package unnamed;
+
+public interface ScopeOwner {
+}
