@@ -1,0 +1,5 @@
+// Stand-in for Compose Modifier under another name.
+package unnamed;
+
+public interface ModifierChain extends UiModifier {
+}
