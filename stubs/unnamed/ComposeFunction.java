@@ -1,6 +1,6 @@
-// Stand-in for kotlin Function2, the shape of a composable lambda (composer, changed flags).
+// Stand-in for kotlin.jvm.functions.Function2: a function of two arguments.
 package unnamed;
 
 public interface ComposeFunction {
-    Object invoke(Object p1, Object p2);
+    Object invoke(Object first, Object second);
 }
