@@ -10,9 +10,9 @@ implements QuadCallback {
     public final int $id;
 
     public AutofillEnterCallback(AutofillHost host, int n) {
+        super(4);
         this.this$0 = host;
         this.$id = n;
-        super(4);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.graphics.Rect;
  */
 public interface RectProvider {
     public static final RectProviderDefaults defaultInstance = RectProviderDefaults.INSTANCE;
+    public static final RectProviderDefaults Companion = defaultInstance;
 
     Rect getDisplayBounds(Activity activity);
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose Alignment constants: two-axis bias alignments, the horizontal one mirrored right to left.
+package unnamed;
+
+public final class Alignments {
+    public static final Aligner DEFAULT = bias(-1f, -1f);
+
+    private Alignments() {
+    }
+
+    public static Aligner bias(float horizontal, float vertical) {
+        AxisAlignment y = new AxisAlignment(vertical);
+        return (size, space, direction) -> IntSizeValue.pack(
+                new AxisAlignment(direction == TextDirection.Ltr ? horizontal : -horizontal).align(IntSizeValue.width(size), IntSizeValue.width(space)),
+                y.align(IntSizeValue.height(size), IntSizeValue.height(space)));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose State: a value that can be read.
+package unnamed;
+
+public interface AnimatedValue {
+    Object getValue();
+}

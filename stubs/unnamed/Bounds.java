@@ -1,0 +1,22 @@
+// Stand-in for Jetpack WindowManager Bounds: a rectangle's edges.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class Bounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Bounds(Rect rect) {
+        this.left = rect.left;
+        this.top = rect.top;
+        this.right = rect.right;
+        this.bottom = rect.bottom;
+    }
+
+    public Rect toRect() {
+        return new Rect(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose Modifier.Node with LayoutModifierNode: a node of some kinds that measures its child.
+package unnamed;
+
+public abstract class ModifierNodeBase {
+    public final int kindSet;
+
+    protected ModifierNodeBase(int kindSet) {
+        this.kindSet = kindSet;
+    }
+
+    public void onReset() {
+    }
+
+    public abstract MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints);
+}

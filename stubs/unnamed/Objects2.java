@@ -1,0 +1,11 @@
+// Stand-in for kotlin Intrinsics equality: null-safe equals.
+package unnamed;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose IntRect: the anchor's bounds in the window.
+package unnamed;
+
+public final class PopupLayoutInfo {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PopupLayoutInfo(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
+}

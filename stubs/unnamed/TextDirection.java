@@ -1,0 +1,7 @@
+// Stand-in for Compose LayoutDirection.
+package unnamed;
+
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

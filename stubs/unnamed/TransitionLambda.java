@@ -1,0 +1,28 @@
+// Stand-in for the Compose enter/exit layer lambdas: kind 4 the transform origin of a state (the centre), kind 3 the layer block.
+package unnamed;
+
+public final class TransitionLambda implements ActionFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public TransitionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 4) {
+            return fr4.pack(0.5f, 0.5f);
+        }
+        // The layer block: alpha and scale from their animations, 1 when there is none.
+        MeasuredChild layer = (MeasuredChild) value;
+        layer.alpha = first == null ? 1f : (Float) ((AnimatedValue) first).getValue();
+        layer.scale = second == null ? 1f : (Float) ((AnimatedValue) second).getValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Compose placeWithLayer block: the child at position plus offset, then its layer block applied.
+package unnamed;
+
+public final class TransitionPlaceAction implements ActionFunction {
+    public final MeasuredChild child;
+    public final long position;
+    public final long offset;
+    public final TransitionLambda layerBlock;
+
+    public TransitionPlaceAction(MeasuredChild child, long position, long offset, TransitionLambda layerBlock) {
+        this.child = child;
+        this.position = position;
+        this.offset = offset;
+        this.layerBlock = layerBlock;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        long at = IntOffsetValue.plus(position, offset);
+        ((kf5) scope).place(child, IntSizeValue.width(at), IntSizeValue.height(at), 0f);
+        layerBlock.invoke(child);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation EnterExitState.
+package unnamed;
+
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

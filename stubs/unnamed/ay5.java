@@ -1,0 +1,6 @@
+// Stand-in for kotlin Ref.ObjectRef.
+package unnamed;
+
+public final class ay5 {
+    public Object X;
+}

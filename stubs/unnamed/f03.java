@@ -1,0 +1,23 @@
+// Stand-in for Compose HorizontalPositionCache: the x of an offset, upstream meaning the end of the line before.
+package unnamed;
+
+import android.text.Layout;
+
+public final class f03 {
+    public final pk7 layout;
+
+    public f03(pk7 layout) {
+        this.layout = layout;
+    }
+
+    /** usePrimaryDirection picks the primary or secondary horizontal; cache is a hint this stand-in does not need. */
+    public float a(int offset, boolean upstream, boolean cache, boolean usePrimaryDirection) {
+        Layout text = layout.f;
+        int line = text.getLineForOffset(offset);
+        if (upstream && offset > 0 && offset == text.getLineStart(line)) {
+            line--;
+            return text.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT ? text.getLineRight(line) : text.getLineLeft(line);
+        }
+        return usePrimaryDirection ? text.getPrimaryHorizontal(offset) : text.getSecondaryHorizontal(offset);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Box helpers: placeInBox puts a child at the box alignment.
+package unnamed;
+
+public final class y80 {
+    private y80() {
+    }
+
+    public static void d(kf5 scope, lf5 placeable, u94 measurable, TextDirection layoutDirection, int boxWidth, int boxHeight, Aligner alignment) {
+        long position = alignment.align(IntSizeValue.pack(placeable.X, placeable.Y), IntSizeValue.pack(boxWidth, boxHeight), layoutDirection);
+        scope.f(placeable, IntSizeValue.width(position), IntSizeValue.height(position), 0f);
+    }
+}
