@@ -1,6 +1,5 @@
-// Stand-in for Compose State: a value read by composition.
+// Stand-in for Compose State under its short name: a value read by composition (AnimatedValue's getValue).
 package unnamed;
 
-public interface h47 {
-    Object getValue();
+public interface h47 extends AnimatedValue {
 }
