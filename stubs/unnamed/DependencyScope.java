@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class DependencyScope {
+public class DependencyScope implements bo6 {
     public final String id;
     public final TypeQualifier qualifier;
     public final ScopeContainer container;
@@ -13,6 +13,11 @@ public class DependencyScope {
         this.id = id;
         this.qualifier = qualifier;
         this.container = container;
+    }
+
+    @Override
+    public Object f(Object type, Object qualifier) {
+        return get((KClass) type);
     }
 
     public Object get(KClass type) {

@@ -10,6 +10,8 @@ public final class LocalFactory {
 
     public Object invoke() {
         switch (kind) {
+            case 20:
+                return uz0.LIGHT;
             default:
                 throw new IllegalStateException("CompositionLocal not present");
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ScopeContainer {
+public class ScopeContainer implements no3 {
     public static final String ROOT = "_root_";
     public final ScopeRegistry registry = new ScopeRegistry();
     public final ConcurrentHashMap<String, ActionFunction> definitions = new ConcurrentHashMap<>();
@@ -28,6 +28,11 @@ public class ScopeContainer {
             throw new IllegalStateException("Scope with id '" + id + "' is already created");
         }
         return scope;
+    }
+
+    @Override
+    public final bo6 c(String scopeId) {
+        return getScope(scopeId);
     }
 
     public final DependencyScope getScope(String id) {

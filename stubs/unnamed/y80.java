@@ -9,4 +9,9 @@ public final class y80 {
         long position = alignment.align(IntSizeValue.pack(placeable.X, placeable.Y), IntSizeValue.pack(boxWidth, boxHeight), layoutDirection);
         scope.f(placeable, IntSizeValue.width(position), IntSizeValue.height(position), 0f);
     }
+
+    /** The Box measure policy: here it names the node kind. */
+    public static z94 c(Object alignment, boolean propagateMinConstraints) {
+        return () -> "Box";
+    }
 }

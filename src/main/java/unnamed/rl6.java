@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/** Queries on an account's database connection; kind 17 counts the account's writes waiting for upload. */
+public final class rl6 implements ActionFunction {
+    public final String accountId;
+    public final int kind;
+
+    public rl6(String accountId, int kind) {
+        this.accountId = accountId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        try (Cursor cursor = ((SQLiteDatabase) connection).rawQuery("SELECT COUNT(*) FROM WriteQueueItemEntity WHERE accountGuid = ?", new String[] {accountId})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3 LinearProgressIndicator (indeterminate): a node with its modifier.
+package unnamed;
+
+public final class jn5 {
+    public static void c(nd4 modifier, long color, long trackColor, int strokeCap, float gapSize, gr2 composer, int changed) {
+        composer.node("LinearProgressIndicator", null, modifier, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3 LocalColorScheme: the colour scheme local, the light scheme by default.
+package unnamed;
+
+public final class wz0 {
+    public static final s22 a = new s22(new LocalFactory(20));
+}
