@@ -15,7 +15,7 @@ implements FormatStructure {
     @Override
     public final ConstantFormatter formatter() {
         this.string.getClass();
-        return new ConstantFormatter();
+        return new ConstantFormatter(this.string);
     }
 
     /**
@@ -51,7 +51,7 @@ implements FormatStructure {
                     }
                     index++;
                 }
-                List numbers = ListUtils.listOf(new ConstantNumberMatcher(leadingDigits));
+                List numbers = ListUtils.listOf(new PredefinedStringValidator(leadingDigits));
                 operations.add(new NumberSpanOperation(numbers));
                 int remainingLength = text.length();
                 // After this block the text is either empty or starts with a non-digit.
@@ -85,7 +85,7 @@ implements FormatStructure {
                             break;
                         }
                     }
-                    List numbers = ListUtils.listOf(new ConstantNumberMatcher(text));
+                    List numbers = ListUtils.listOf(new PredefinedStringValidator(text));
                     operations.add(new NumberSpanOperation(numbers));
                 } else {
                     operations.add(new PlainTextOperation(text));

@@ -3,7 +3,7 @@ package unnamed;
 public final class GetListParams {
     public final CommonParams common;
     public final String filterByClazzUid;
-    public final EnrolmentRole filterByEnrolmentRole;
+    public final EnrollmentRole filterByEnrolmentRole;
     public final String filterByName;
     public final PersonStatus filterByPersonStatus;
     public final PersonRole filterByPersonRole;
@@ -11,7 +11,7 @@ public final class GetListParams {
     public final DayValue inClassOnDay;
 
     // Bits of mask select which arguments fall back to their defaults
-    public GetListParams(CommonParams common, String filterByClazzUid, EnrolmentRole filterByEnrolmentRole, String filterByName, PersonStatus filterByPersonStatus, PersonRole filterByPersonRole, DayValue inClassOnDay, int mask) {
+    public GetListParams(CommonParams common, String filterByClazzUid, EnrollmentRole filterByEnrolmentRole, String filterByName, PersonStatus filterByPersonStatus, PersonRole filterByPersonRole, DayValue inClassOnDay, int mask) {
         // Bit 64 works the other way from the others: with it clear, includeRelated is true.
         this((mask & 1) != 0 ? new CommonParams(null, null, null, 31) : common, (mask & 2) != 0 ? null : filterByClazzUid, (mask & 4) != 0 ? null : filterByEnrolmentRole, (mask & 8) != 0 ? null : filterByName, (mask & 16) != 0 ? null : filterByPersonStatus, (mask & 32) != 0 ? null : filterByPersonRole, (mask & 64) == 0, (mask & 128) != 0 ? null : inClassOnDay);
     }
@@ -61,7 +61,7 @@ public final class GetListParams {
         int commonHash = this.common.hashCode() * 31;
         String clazzUid = this.filterByClazzUid;
         int clazzUidHash = (commonHash + (clazzUid == null ? 0 : clazzUid.hashCode())) * 31;
-        EnrolmentRole enrolmentRole = this.filterByEnrolmentRole;
+        EnrollmentRole enrolmentRole = this.filterByEnrolmentRole;
         int enrolmentRoleHash = (clazzUidHash + (enrolmentRole == null ? 0 : enrolmentRole.hashCode())) * 31;
         String name = this.filterByName;
         int nameHash = (enrolmentRoleHash + (name == null ? 0 : name.hashCode())) * 31;
@@ -79,7 +79,7 @@ public final class GetListParams {
         return "GetListParams(common=" + this.common + ", filterByClazzUid=" + this.filterByClazzUid + ", filterByEnrolmentRole=" + this.filterByEnrolmentRole + ", filterByName=" + this.filterByName + ", filterByPersonStatus=" + this.filterByPersonStatus + ", filterByPersonRole=" + this.filterByPersonRole + ", includeRelated=" + this.includeRelated + ", inClassOnDay=" + this.inClassOnDay + ")";
     }
 
-    public GetListParams(CommonParams common, String filterByClazzUid, EnrolmentRole filterByEnrolmentRole, String filterByName, PersonStatus filterByPersonStatus, PersonRole filterByPersonRole, boolean includeRelated, DayValue inClassOnDay) {
+    public GetListParams(CommonParams common, String filterByClazzUid, EnrollmentRole filterByEnrolmentRole, String filterByName, PersonStatus filterByPersonStatus, PersonRole filterByPersonRole, boolean includeRelated, DayValue inClassOnDay) {
         // Throws NullPointerException when common is null, so common is never null afterwards.
         common.getClass();
         this.common = common;

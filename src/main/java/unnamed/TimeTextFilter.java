@@ -77,8 +77,8 @@ public final class TimeTextFilter implements TextFilter, ValueMapper, Transforme
 
     @Override
     public CharSequence getSummary(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPreference.mContext.getString(R.string.not_set) : null;
+        ListPreference listPreference = (ListPreference) preference;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.mContext.getString(R.string.not_set) : listPreference.getEntry();
     }
 
     @Override

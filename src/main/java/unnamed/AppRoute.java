@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A navigation destination whose arguments are its serialized fields.
+ */
+public interface AppRoute {
+}

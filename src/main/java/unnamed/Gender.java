@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Gender {
+    UNSPECIFIED,
+    FEMALE,
+    MALE,
+    OTHER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListParamsSerializer {
+    public static final SerialCodec INSTANCE = ManageAccountSerializer.INSTANCE;
+}

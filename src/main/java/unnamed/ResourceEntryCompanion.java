@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResourceEntryCompanion {
+    public final KSerializer serializer() {
+        return new SerializerProvider().serializer();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString.Annotation.
+package unnamed;
+
+public interface AnnotationMarker {
+}

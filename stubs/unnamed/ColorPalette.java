@@ -1,0 +1,6 @@
+// Stand-in for a Compose colour constant (packed ARGB in the high 32 bits): the grey of placeholder text.
+package unnamed;
+
+public final class ColorPalette {
+    public static final long PLACEHOLDER = 0xFF9E9E9EL << 32;
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization's Decoder: reads one value, or opens a structure.
+package unnamed;
+
+public interface Decoder {
+    ReadScope beginStructure(SerialDescriptor descriptor);
+
+    default ReadScope e(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    boolean decodeNotNullMark();
+
+    String decodeString();
+
+    boolean decodeBoolean();
+}

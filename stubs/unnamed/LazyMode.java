@@ -1,0 +1,7 @@
+// Stand-in for kotlin's LazyThreadSafetyMode.
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-datetime's NumberConsumptionError.
+package unnamed;
+
+public interface ParseResult {
+}

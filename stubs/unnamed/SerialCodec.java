@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer under another name.
+package unnamed;
+
+public interface SerialCodec extends KSerializer {
+}

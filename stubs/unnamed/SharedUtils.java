@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin compiler's string-template helpers under another name.
+package unnamed;
+
+public final class SharedUtils extends StringConcat {
+}

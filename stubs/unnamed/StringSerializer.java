@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization's StringSerializer object.
+package unnamed;
+
+public class StringSerializer implements in3, ValueSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.String", null, 0);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeString((String) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's VisualTransformation.
+package unnamed;
+
+public interface TextFilter {
+    TextFilterResult filter(TextInput input);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TransformedText: the shown text and its offset mapping.
+package unnamed;
+
+public final class TextFilterResult {
+    public final TextInput text;
+    public final TimeFormatter offsetMapping;
+
+    public TextFilterResult(TextInput text, TimeFormatter offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}
