@@ -1,8 +1,9 @@
-// Stand-in for a grab-bag of library helpers; here the restore half of DrawScope.withTransform.
+// Stand-in for a grab-bag of library helpers: the Kotlin compiler's string-template helpers under another name, and the restore half of DrawScope.withTransform.
 package unnamed;
 
-public final class Errors {
-    private Errors() {
+public final class Errors extends StringConcat {
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
     }
 
     /** Restores the canvas state saved before a transform and puts the draw size back. */

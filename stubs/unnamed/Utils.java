@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib helpers: AutoCloseable.close and the data-class hash step (acc + hash(value)) * multiplier.
+// Stand-in for Kotlin stdlib helpers: AutoCloseable.close and the data-class hash steps (acc + hash(value)) * multiplier.
 package unnamed;
 
 public final class Utils {
@@ -11,5 +11,9 @@ public final class Utils {
 
     public static int combine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int acc, String value, int mult) {
+        return HashCodes.combine(value, acc, mult);
     }
 }
