@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskQueueHandlerTest {
+    private static final class Image implements TaskOutput {
+        int closes;
+
+        @Override
+        public void close() {
+            closes++;
+        }
+    }
+
+    @Test
+    public void analysesAcquiredImages_closesOnlyThoseWhoseAnalysisFails() {
+        TaskQueueHandler handler = new TaskQueueHandler();
+        Image good = new Image();
+        Image bad = new Image();
+        List<TaskOutput> analysed = new ArrayList<>();
+        handler.analyzer = image -> {
+            analysed.add(image);
+            if (image == bad) {
+                throw new IllegalStateException("analysis failed");
+            }
+        };
+
+        handler.submit(handler.execute(() -> good));
+        handler.submit(handler.execute(() -> bad));
+        assertEquals(List.of(good, bad), analysed);
+        assertEquals(0, bad.closes);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, good.closes);
+        assertEquals(1, bad.closes);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the provider library's cache: built on a store for an owner.
+package unnamed;
+
+public final class ProviderCache implements CacheHandle {
+    public final Store store;
+    public final CacheOwner owner;
+    public final int kind;
+
+    public ProviderCache(Store store, CacheOwner owner, int kind) {
+        this.store = store;
+        this.owner = owner;
+        this.kind = kind;
+    }
+}

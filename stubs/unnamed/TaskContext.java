@@ -1,0 +1,7 @@
+// Stand-in for CameraX's ImageReaderProxy: the source analysed images are acquired from.
+package unnamed;
+
+public interface TaskContext {
+    /** Acquires the next image, or null when none is waiting. */
+    TaskOutput z();
+}
