@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Intrinsics.areEqual: null-safe equality.
+package unnamed;
+
+public final class Objects2 {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
