@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StringResource extends BaseResource {
+public class StringResource extends BaseResource {
 
     /**
      * The id and the item set are passed unchanged to BaseResource.

@@ -17,7 +17,7 @@ public final class  StringResourceFactory5 implements Producer {
      * shared instance must hold on to it.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every case uses the same resource file path and differs only in key and the two numbers
         // given to ResourceItems.create. When adding an entry, keep key, numbers and path together
         // in one case. Copying a neighbouring line and changing only the key leaves it pointing at

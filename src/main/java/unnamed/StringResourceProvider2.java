@@ -12,7 +12,7 @@ public final class StringResourceProvider2 implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object createItem() {
+    public final Object invoke() {
         // Ids 0 to 28 each map to their own key. Every other id, negative ones included, falls to
         // the default and yields string:delete_this_passkey, so a new key needs its own case.
         switch (this.$id) {

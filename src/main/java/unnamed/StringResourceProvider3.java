@@ -13,7 +13,7 @@ public final class StringResourceProvider3 implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds a new StringResource; nothing is cached here. All cases read the same
         // file path and differ only in key and the two numbers.
         switch (this.index) {
