@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function0 (a no-argument function).
+// Stand-in for kotlin.jvm.functions.Function0 under another name (see NoArgFunction).
 package unnamed;
 
-public interface Producer {
-    Object invoke();
+public interface Producer extends NoArgFunction {
 }
