@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name; see ClassReferences.
 package unnamed;
 
-public class Reflection {
+public final class Reflection extends ClassReferences {
     public static KClass classOf(Class<?> cls) {
-        return new KClass(cls);
+        return of(cls);
     }
 }

@@ -8,7 +8,7 @@ public final class AppDatabase extends RoomDatabase {
 
     public AppDatabase(SQLiteDatabase db) {
         super(db);
-        db.execSQL("CREATE TABLE IF NOT EXISTS EnrollmentEntity (uid TEXT PRIMARY KEY NOT NULL, classUid TEXT, personUid TEXT, role TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS EnrollmentEntity (uid TEXT PRIMARY KEY NOT NULL, uidNum INTEGER, classUid TEXT, personUid TEXT, role TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS WriteQueueItemEntity (uid INTEGER PRIMARY KEY AUTOINCREMENT, accountGuid TEXT NOT NULL, model TEXT, uidInModel TEXT)");
     }
 

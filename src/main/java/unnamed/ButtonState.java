@@ -4,10 +4,10 @@ package unnamed;
 public final class ButtonState {
     public final boolean a;
     public final UiText b;
-    public final Object c;
+    public final NoArgFunction c;
 
     /** The mask marks defaulted fields that the callers do not pass; the three given ones are kept. */
-    public ButtonState(boolean a, UiText b, Object c, int mask) {
+    public ButtonState(boolean a, UiText b, NoArgFunction c, int mask) {
         this.a = a;
         this.b = b;
         this.c = c;

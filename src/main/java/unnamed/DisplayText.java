@@ -9,6 +9,11 @@ public final class DisplayText extends UiText {
     }
 
     @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof DisplayText && ((DisplayText) other).text.equals(text);
     }

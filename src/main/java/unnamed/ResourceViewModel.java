@@ -25,7 +25,7 @@ implements ScopeComponent {
         Object value;
         // Retry the compare-and-set until the update is applied.
         while (!state.compareAndSet(value = state.getValue(),
-                UiStateData.copy((UiStateData)value, null, null, UiTextFactory.of((StringResource)StringResources.screenTitle.getValue()), false, true, Boolean.FALSE, false, null,
+                AppBarState.copy((AppBarState)value, null, null, UiTextFactory.of((StringResource)StringResources.screenTitle.getValue()), false, true, Boolean.FALSE, false, null,
                 null, null, null, null, null, 65451))) {}
     }
 

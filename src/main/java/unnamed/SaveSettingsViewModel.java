@@ -36,7 +36,7 @@ public final class SaveSettingsViewModel extends ViewModelBase implements UiStat
         this.serverUrl = str == null ? String.valueOf(((ServerConfig) lazy.getValue()).urls.getUrl(6)) : str;
         MutableStateFlow state = appUiState;
         Object value;
-        SaveFormData current;
+        AppBarState current;
         UiText title;
         MethodReference onClickSave;
         UiText saveLabel;
@@ -44,13 +44,21 @@ public final class SaveSettingsViewModel extends ViewModelBase implements UiStat
         // overwritten. Title, save button and method reference are rebuilt on each attempt.
         do {
             value = state.getValue();
-            current = (SaveFormData) value;
+            current = (AppBarState) value;
             title = ResourceText.toText((StringResource) StringRes.screenTitle.getValue());
             onClickSave = new MethodReference(0, this, SaveSettingsViewModel.class, "onClickSave", "onClickSave()V", 0, 27);
             saveLabel = ResourceText.toText((StringResource) Strings2.saveButton.getValue());
-        } while (!state.compareAndSet(value, SaveFormData.copy$default(current, null, null, title, false, true, null, false, null, null, null, null, new ButtonState(true, saveLabel, onClickSave, 4), null, null, 57323)));
+        } while (!state.compareAndSet(value, AppBarState.copy$default(current, null, null, title, false, true, null, false, null, null, null, null, new ButtonState(true, saveLabel, onClickSave, 4), null, null, 57323)));
         // Launched last, after every field and the initial form state are assigned.
         ViewModelBase.launch(this, null, new SaveSettingsJob(this, null, 4), 3);
+    }
+
+    /** Writes the edited enrollment to the account's database, then tells the callbacks. */
+    public final void onClickSave() {
+        EnrollmentEntity enrollment = (EnrollmentEntity) ((SaveFormStateInit) formStateFlow.getValue()).form.data;
+        ((fz5) saveStatus.getValue()).a.write("EnrollmentEntity", "INSERT OR REPLACE INTO EnrollmentEntity (uid, uidNum, classUid, personUid, role) VALUES (?, ?, ?, ?, ?)",
+                enrollment.uid, enrollment.uidNum, enrollment.classUid, enrollment.personUid, enrollment.role == null ? null : enrollment.role.name());
+        callbacks.onSaved(enrollment.uid);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ServiceFactory implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Index 0 resolves ScopedComponent through Injection. Every other index asks the scope for
         // ScopedDependency.
         switch (index) {

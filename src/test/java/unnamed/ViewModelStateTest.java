@@ -145,4 +145,45 @@ public class ViewModelStateTest {
         assertEquals(42, called.value);
         assertEquals(1, call.label);
     }
+
+    static final class Tasks extends ActionFunctionImpl {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    }
+
+    @Test
+    public void bookmarkListUiStateCopyEqualsHash() {
+        SortOption byName = new SortOption("name", true);
+        Tasks tasks = new Tasks();
+        BookmarkListUiState a = new BookmarkListUiState(List.of("s1"), tasks, byName, List.of(byName));
+        BookmarkListUiState b = BookmarkListUiState.copy(a, null, null, new SortOption("name", true), 3);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        BookmarkListUiState c = BookmarkListUiState.copy(a, List.of(), new Tasks(), byName, 4);
+        assertNotEquals(a, c);
+        assertSame(a.sortOptions, c.sortOptions);
+        assertEquals(byName, c.activeSortOrderOption);
+    }
+
+    @Test
+    public void serviceFactoryAndDeferredValueBindingDoWhatTheirKindsSay() {
+        ScopedComponent component = new ScopedComponent() { };
+        ScopedDependency dependency = new ScopedDependency() { };
+        ScopeContainer container = new ScopeContainer().declare(null, ScopedComponent.class, s -> component).declare(null, ScopedDependency.class, s -> dependency);
+        ScopeHolder holder = new ScopeHolder(container.createScope("x", new TypeQualifier(ClassReferences.of(ScreenScope.class)), null, null));
+        assertSame(component, new ServiceFactory(holder, 0).invoke());
+        assertSame(dependency, new ServiceFactory(holder, 1).invoke());
+
+        MutableState state = xa9.e("old");
+        assertSame(UnitValue.INSTANCE, new DeferredValueBinding(false, new ChangeRecord("new"), state).invoke());
+        assertEquals("new", state.getValue());
+        new DeferredValueBinding(true, new ChangeRecord("other"), state).invoke();
+        assertEquals(null, state.getValue());
+        ScopeOwner owner = new ScopeOwner() { };
+        ProducerState produced = (ProducerState) new DeferredValueBinding(owner, null, true).invoke();
+        assertSame(owner, produced.owner);
+        assertTrue(produced.flag);
+    }
 }

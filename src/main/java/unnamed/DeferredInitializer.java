@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ResourceViewModel's lazy dependency (kind 6), resolved from the scope it owns. */
+public final class DeferredInitializer implements NoArgFunction {
+    public final int kind;
+    public final ResourceViewModel owner;
+
+    public DeferredInitializer(int kind, ResourceViewModel owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return owner.scope().get(ClassReferences.of(ScopedDependency.class));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A UiText of a string resource, read from the strings file when shown. */
+public final class ResourceText extends UiText {
+    public final StringResource resource;
+
+    public ResourceText(StringResource resource) {
+        this.resource = resource;
+    }
+
+    public static UiText toText(StringResource resource) {
+        return new ResourceText(resource);
+    }
+
+    @Override
+    public String getText() {
+        return StringResourceReader.getString(resource);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceText && ((ResourceText) other).resource.id.equals(resource.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return resource.id.hashCode();
+    }
+}

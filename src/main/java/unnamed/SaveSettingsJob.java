@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.database.Cursor;
+import java.time.Instant;
+
+/** The enrollment screen's load job (kind 4): its enrollment from the account's database, else a new one from the route. */
+public final class SaveSettingsJob extends SuspendLambdaBase implements ComposeFunction {
+    public final SaveSettingsViewModel owner;
+    public final int kind;
+
+    public SaveSettingsJob(SaveSettingsViewModel owner, ContinuationParent completion, int kind) {
+        super(completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new SaveSettingsJob(owner, (ContinuationParent) completion, kind).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        SaveSettingsViewModel vm = owner;
+        EnrollmentEdit route = vm.settingsRepository;
+        EnrollmentEntity enrollment;
+        try (Cursor row = ((fz5) vm.saveStatus.getValue()).a.db.rawQuery("SELECT uidNum, classUid, personUid, role FROM EnrollmentEntity WHERE uid = ?", new String[] {vm.serverUrl})) {
+            enrollment = row.moveToFirst()
+                    ? enrollment(vm.serverUrl, row.getLong(0), row.getString(1), row.getString(2), row.getString(3))
+                    : enrollment(vm.serverUrl, route.uid == null ? Long.parseLong(vm.serverUrl) : 0L, route.clazzGuid, route.personGuid, route.role);
+        }
+        vm.formStateFlow.setValue(new SaveFormStateInit(new SaveFormState<>(enrollment, null, null, null, 14), null));
+        return UnitValue.INSTANCE;
+    }
+
+    static EnrollmentEntity enrollment(String uid, long uidNum, String classUid, String personUid, String role) {
+        gf3 now = new gf3(Instant.now());
+        return new EnrollmentEntity(uid, uidNum, EntityStatus.ACTIVE, now, now, null, classUid, 0L, personUid, 0L, role == null ? null : EnrollmentRole.valueOf(role), null, null, null, null, 0L, null);
+    }
+}

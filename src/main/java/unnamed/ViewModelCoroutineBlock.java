@@ -1,0 +1,24 @@
+package unnamed;
+
+/** AppViewModel's start-up block (kind 29): brings up the account data its lazy dependency resolves. */
+public final class ViewModelCoroutineBlock extends SuspendLambdaBase implements ComposeFunction {
+    public final AppViewModel owner;
+    public final int kind;
+
+    public ViewModelCoroutineBlock(AppViewModel owner, ContinuationParent completion, int kind) {
+        super(completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new ViewModelCoroutineBlock(owner, (ContinuationParent) completion, kind).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        owner.lazyDependency.getValue();
+        return UnitValue.INSTANCE;
+    }
+}
