@@ -3,6 +3,11 @@ package unnamed;
 
 public final class Alignments {
     public static final Aligner DEFAULT = bias(-1f, -1f);
+    public static final Aligner TOP_START = DEFAULT;
+    public static final AlignmentValue START = new AlignmentValue(-1f);
+    public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue(0f);
+    /** The horizontal end alignment, under the name its caller uses. */
+    public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue(1f);
 
     private Alignments() {
     }

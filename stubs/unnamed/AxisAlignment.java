@@ -1,7 +1,7 @@
 // Stand-in for Compose BiasAlignment along one axis: bias -1 is the start, 0 the centre, 1 the end.
 package unnamed;
 
-public final class AxisAlignment {
+public class AxisAlignment {
     public final float bias;
 
     public AxisAlignment(float bias) {

@@ -11,6 +11,7 @@ public final class UiNode {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
+    public Producer onClick;
     UiComposer.Group group;
 
     /** The nodes directly inside this one, as the groups of the composition hold them now. */
@@ -28,6 +29,16 @@ public final class UiNode {
                 collect(child, out);
             }
         }
+    }
+
+    /** Presses the node: runs its click action. */
+    public Object click() {
+        return onClick.invoke();
+    }
+
+    /** The semantics properties its modifier sets. */
+    public java.util.Map<String, Object> semantics() {
+        return Semantics.of(modifier);
     }
 
     /** The first node of the given kind in this subtree, depth first, or null. */

@@ -51,15 +51,15 @@ public abstract class ComposeWidgets {
     }
 
     /** Renders the content with the layout direction flipped. */
-    public static final void DirectionalIcon(float width, float height, ContentSlot content, ComposerScope composer, int changed) {
+    public static final void render(float width, float height, ContentSlot content, ComposerScope composer, int changed) {
         composer.startRestartGroup(-917637668);
         int $dirty = (composer.changed(height) ? 32 : 16) | changed;
         // Only height is tracked in $dirty.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             DynamicLocalGroup compositionLocal = Locals.layoutDirection;
-            LayoutDirection current = (LayoutDirection) composer.consume(compositionLocal);
+            TextDirection current = (TextDirection) composer.consume(compositionLocal);
             int ordinal = current.ordinal();
-            LayoutDirection layoutDirection;
+            TextDirection layoutDirection;
             // Ordinal 0 becomes Rtl and ordinal 1 becomes Ltr. The inner content still receives
             // the original direction in current.
             if (ordinal != 0) {
@@ -67,9 +67,9 @@ public abstract class ComposeWidgets {
                     ErrorLog.unreachable();
                     return;
                 }
-                layoutDirection = LayoutDirection.Ltr;
+                layoutDirection = TextDirection.Ltr;
             } else {
-                layoutDirection = LayoutDirection.Rtl;
+                layoutDirection = TextDirection.Rtl;
             }
             CompositionProvider.provide(compositionLocal.provides(layoutDirection), ComposableCache.get(-1986402020, new DirectionalIconContent(width, height, current, content), composer), composer, 56);
         } else {

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ContentLambda implements ComposeFunction {
     public final BottomSheetLayout $content;
-    public final ModifierChain $modifier;
+    public final UiModifier $modifier;
     public final float $startPadding;
     public final float $endPadding;
-    public final SurfaceShape $brush;
+    public final UiShape $brush;
     public final long $backgroundColor;
 
-    public ContentLambda(BottomSheetLayout content, ModifierChain modifier, float startPadding, float endPadding, SurfaceShape brush, long backgroundColor, int i) {
+    public ContentLambda(BottomSheetLayout content, UiModifier modifier, float startPadding, float endPadding, UiShape brush, long backgroundColor, int i) {
         this.$content = content;
         this.$modifier = modifier;
         this.$startPadding = startPadding;

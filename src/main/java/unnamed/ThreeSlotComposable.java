@@ -4,17 +4,17 @@ package unnamed;
  * Lays out a column with optional leading, title and subtitle slots, followed by a box that holds
  * the content. Each part gets its own colour.
  */
-public final class ThreeSlotComposable implements ContentLambda {
-    public final ContentLambda leadingSlot;
-    public final ContentLambda titleSlot;
-    public final ContentLambda subtitleSlot;
+public final class ThreeSlotComposable implements ComposeFunction {
+    public final ComposeFunction leadingSlot;
+    public final ComposeFunction titleSlot;
+    public final ComposeFunction subtitleSlot;
     public final long leadingColor;
     public final long titleColor;
     public final long subtitleColor;
     public final long contentColor;
     public final ContentSlot content;
 
-    public ThreeSlotComposable(ContentLambda leadingSlot, ContentLambda titleSlot, ContentLambda subtitleSlot, long leadingColor, long titleColor, long subtitleColor, long contentColor, ContentSlot content) {
+    public ThreeSlotComposable(ComposeFunction leadingSlot, ComposeFunction titleSlot, ComposeFunction subtitleSlot, long leadingColor, long titleColor, long subtitleColor, long contentColor, ContentSlot content) {
         this.leadingSlot = leadingSlot;
         this.titleSlot = titleSlot;
         this.subtitleSlot = subtitleSlot;
@@ -58,7 +58,7 @@ public final class ThreeSlotComposable implements ContentLambda {
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(setModifier, composerScope, materializedModifier);
-            ContentLambda leading = this.leadingSlot;
+            ComposeFunction leading = this.leadingSlot;
             // Separate group keys for the null and non-null branches let the composer tell which
             // branch ran. Every startReplaceGroup pairs with the endGroup(false) after its branch.
             if (leading == null) {
@@ -68,7 +68,7 @@ public final class ThreeSlotComposable implements ContentLambda {
                 LocalProviders.provide(ContentColorLocal.LOCAL.provides(new ColorValue(this.leadingColor)), ComposableCache.lambda(-1128150638, new SlotContent(leading, 1, (byte) 0), composerScope), composerScope, 56);
             }
             composerScope.endGroup(false);
-            ContentLambda title = this.titleSlot;
+            ComposeFunction title = this.titleSlot;
             if (title == null) {
                 composerScope.startReplaceGroup(346396529);
             } else {
@@ -79,7 +79,7 @@ public final class ThreeSlotComposable implements ContentLambda {
                 StyledContent.provide(this.titleColor, titleStyle, titleContent, composerScope, 384);
             }
             composerScope.endGroup(false);
-            ContentLambda subtitle = this.subtitleSlot;
+            ComposeFunction subtitle = this.subtitleSlot;
             if (subtitle == null) {
                 composerScope.startReplaceGroup(347174009);
             } else {

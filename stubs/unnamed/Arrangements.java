@@ -1,0 +1,6 @@
+// Stand-in for Arrangement.Top.
+package unnamed;
+
+public final class Arrangements {
+    public static final String TOP = "Top";
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Column measure policy.
+package unnamed;
+
+public interface ColumnPolicy extends z94 {
+}

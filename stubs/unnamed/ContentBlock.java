@@ -1,0 +1,20 @@
+// Stand-in for the merged composable-lambda bodies of a singletons holder; the kind the code names has no content of its own.
+package unnamed;
+
+public final class ContentBlock implements ComposeFunction {
+    public final int kind;
+
+    public ContentBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the dark colour-set builder (the Material3 baseline dark roles).
+package unnamed;
+
+public final class DarkThemeColors implements Producer {
+    public static final DarkThemeColors INSTANCE = new DarkThemeColors();
+
+    @Override
+    public Object invoke() {
+        return new ColorSet(0xFFD0BCFF, 0xFFE6E0E9, 0xFFCAC4D0, 0xFFCCC2DC, 0xFF2B2930);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the dialog buttons' flow row: a Row with its spacings whose content gets the original layout direction back.
+package unnamed;
+
+public final class DirectionalIconContent implements ComposeFunction {
+    public final float mainAxisSpacing;
+    public final float crossAxisSpacing;
+    public final TextDirection direction;
+    public final ContentSlot content;
+
+    public DirectionalIconContent(float mainAxisSpacing, float crossAxisSpacing, TextDirection direction, ContentSlot content) {
+        this.mainAxisSpacing = mainAxisSpacing;
+        this.crossAxisSpacing = crossAxisSpacing;
+        this.direction = direction;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            UiModifier spacing = ModifierList.of(EmptyModifier.INSTANCE, "spacedBy(" + mainAxisSpacing + ", " + crossAxisSpacing + ")");
+            c.node("Row", null, spacing, (nc, ch) -> {
+                LocalProviders.provide(Locals.layoutDirection.provides(direction), content, (ComposerScope) nc, 0);
+                return UnitValue.INSTANCE;
+            });
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an unidentified input-field-like composable: a Field node with its value text, running its leading and trailing slots.
+package unnamed;
+
+public final class LayoutNodeComposables {
+    public static void render(String value, ActionFunction onValueChange, ActionFunction onAction, ComposeFunction leading, ModifierChain modifier, boolean enabled, ComposeFunction trailing, String label, String description, ComposerScope composer, int changed) {
+        composer.node("Field", value, modifier, (c, ch) -> {
+            if (leading != null) {
+                leading.invoke(c, 0);
+            }
+            if (trailing != null) {
+                trailing.invoke(c, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+}

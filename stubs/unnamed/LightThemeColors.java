@@ -1,0 +1,11 @@
+// Stand-in for the light colour-set builder (the Material3 baseline light roles).
+package unnamed;
+
+public final class LightThemeColors implements Producer {
+    public static final LightThemeColors INSTANCE = new LightThemeColors();
+
+    @Override
+    public Object invoke() {
+        return new ColorSet(0xFF6750A4, 0xFF1D1B20, 0xFF49454F, 0xFF625B71, 0xFFECE6F0);
+    }
+}

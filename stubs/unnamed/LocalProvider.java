@@ -1,0 +1,16 @@
+// Stand-in for the basic dialog override scope: what the dialog is asked to show.
+package unnamed;
+
+public final class LocalProvider {
+    public final Supplier onDismissRequest;
+    public final ModifierChain modifier;
+    public final ContentAlignment properties;
+    public final ContentSlot content;
+
+    public LocalProvider(Supplier onDismissRequest, ModifierChain modifier, ContentAlignment properties, ContentSlot content, int unused) {
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.properties = properties;
+        this.content = content;
+    }
+}

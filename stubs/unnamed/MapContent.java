@@ -1,0 +1,18 @@
+// Stand-in for an unidentified composable over a map: a node holding the map's entries, running its two slots.
+package unnamed;
+
+import java.util.Map;
+
+public final class MapContent {
+    public static void show(Map values, ActionFunction onChange, ModifierChain modifier, ComposeFunction first, ComposeFunction second, boolean enabled, ComposerScope composer, int changed, int mask) {
+        composer.node("MapContent", String.valueOf(values), modifier, (c, ch) -> {
+            if (first != null) {
+                first.invoke(c, 0);
+            }
+            if (second != null) {
+                second.invoke(c, 0);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion under another name.
+package unnamed;
+
+public final class ModifierRoot {
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+}

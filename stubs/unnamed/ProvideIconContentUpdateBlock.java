@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of the basic dialog.
+package unnamed;
+
+public final class ProvideIconContentUpdateBlock implements ComposeFunction {
+    private final Supplier onDismiss;
+    private final ModifierChain modifier;
+    private final ContentAlignment properties;
+    private final ContentSlot content;
+    private final int changed;
+    private final int mask;
+
+    public ProvideIconContentUpdateBlock(Supplier onDismiss, ModifierChain modifier, ContentAlignment properties, ContentSlot content, int changed, int mask) {
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeWidgets.ProvideIconContent(onDismiss, modifier, properties, content, (ComposerScope) composer, ChangedFlags.update(changed | 1), mask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Modifier.semantics: an element whose block fills the node's semantics properties.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Semantics {
+    public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, ActionFunction block) {
+        return ModifierList.of(modifier, new Element(mergeDescendants, block));
+    }
+
+    /** The semantics properties that a modifier's elements set, in order. */
+    public static Map<String, Object> of(UiModifier modifier) {
+        LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+        for (Object element : ((ModifierList) modifier).elements) {
+            if (element instanceof Element) {
+                ((Element) element).block.invoke(properties);
+            }
+        }
+        return properties;
+    }
+
+    static final class Element {
+        final boolean mergeDescendants;
+        final ActionFunction block;
+
+        Element(boolean mergeDescendants, ActionFunction block) {
+            this.mergeDescendants = mergeDescendants;
+            this.block = block;
+        }
+
+        @Override
+        public String toString() {
+            LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+            block.invoke(properties);
+            return "semantics" + properties;
+        }
+    }
+}

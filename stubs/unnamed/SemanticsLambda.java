@@ -1,0 +1,24 @@
+// Stand-in for the merged semantics blocks: kind 1 sets the content description, kind 16 also the Image role.
+package unnamed;
+
+import java.util.Map;
+
+public final class SemanticsLambda implements ActionFunction {
+    public final String description;
+    public final int kind;
+
+    public SemanticsLambda(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        Map<String, Object> map = (Map<String, Object>) properties;
+        map.put("contentDescription", description);
+        if (kind == 16) {
+            map.put("role", "Image");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the base class of the empty state.
+package unnamed;
+
+public class StateBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an icon-button-like composable: a clickable node (when enabled) with its shape, running its content.
+package unnamed;
+
+public final class SupplierContent {
+    public static void show(ValueSupplier onClick, ModifierChain modifier, boolean enabled, ContentOptions colors, StyleOptions shape, ComposeFunction content, ComposerScope composer, int changed, int mask) {
+        UiNode node = composer.node("IconButton", null, ModifierList.of(modifier, shape), content);
+        node.onClick = enabled ? onClick : null;
+    }
+}
