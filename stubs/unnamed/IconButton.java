@@ -1,8 +1,10 @@
-// Stand-in for Material3 IconButton: a clickable node with its description, running its icon slot.
+// Stand-in for Material3 IconButton: a clickable node named by its icon's description.
 package unnamed;
 
 public final class IconButton {
-    public static UiNode render(Object onClick, String description, gr2 composer, ComposeFunction icon) {
-        return composer.node("IconButton", description, ModifierList.of(kd4.b, new Clickable(onClick)), icon);
+    public static UiNode show(NoArgFunction onClick, String description, UiComposer composer) {
+        UiNode node = composer.node("IconButton", description, kd4.b, null);
+        node.onClick = onClick;
+        return node;
     }
 }

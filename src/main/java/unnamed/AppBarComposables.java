@@ -13,7 +13,7 @@ public abstract class AppBarComposables {
      * Draws the app bar. Bits in $changed describe each of the five parameters, and the call
      * registers itself so it can be rerun with the same arguments.
      */
-    public static final void AppBarContent(boolean isNavMode, dq appBarState, gk4 navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
+    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
         appBarState.getClass();
         Iterable actions = appBarState.i;
         navController.getClass();

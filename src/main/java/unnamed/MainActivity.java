@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Log;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The start: registers the app's definitions, signs in an account, opens the enrollment-edit
+ * screen and composes its app bar from the screen's app-bar state.
+ */
+public final class MainActivity extends Activity {
+    /** The CreationExtras key of a screen's route arguments (SavedStateHandle's default args). */
+    public static final CreationKey ROUTE_KEY = new CreationKey(13);
+    public final gr2 composer = new gr2();
+    public final gk4 navController = new gk4();
+    public SaveSettingsViewModel viewModel;
+    public UiNode tree;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScopeContainer koin = ScopeRegistryProvider.start(new ScopeContainer());
+        TypeQualifier accountScope = new TypeQualifier(ClassReferences.of(UserSession.class));
+        koin.declare(null, ServerConfig.class, scope -> new ServerConfig());
+        koin.declare(null, t56.class, scope -> new t56());
+        koin.declare(accountScope, fz5.class, scope -> new fz5(new AppDatabase(openOrCreateDatabase(((DependencyScope) scope).id + ".db", MODE_PRIVATE, null)), new AccountGuid(((DependencyScope) scope).id)));
+        v86 account = new v86(new o56("user1", "school.example"), "user1");
+        UiState session = new UiState(koin.createScope(account.a.a(), accountScope, null, null));
+        ((t56) koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(t56.class))).select(account);
+
+        EnrollmentEdit route = new EnrollmentEdit(null, "STUDENT", "person1", "class1");
+        CreationExtras extras = new CreationExtras();
+        extras.map.put(ROUTE_KEY, RouteEncoder.encode(EnrollmentEditSerializer.INSTANCE, route));
+        ViewModelFactory factory = new ViewModelFactory() {
+            @Override
+            public CloseableViewModel create(Class modelClass, CreationExtras creationExtras) {
+                return new SaveSettingsViewModel(new ViewModelContext((Map<String, Object>) creationExtras.map.get(ROUTE_KEY)), new RepositoryHost(session), uid -> navController.navigateUp());
+            }
+        };
+        viewModel = (SaveSettingsViewModel) factory.create(SaveSettingsViewModel.class, extras);
+        navController.navigate(EnrollmentEditSerializer.INSTANCE.getDescriptor().getSerialName());
+        tree = composer.compose((c, changed) -> {
+            AppBarComposables.AppBarContent(false, (AppBarState) viewModel.appUiState.getValue(), navController, (kp2) () -> {
+                finish();
+                return UnitValue.INSTANCE;
+            }, Collections.emptyList(), (gr2) c, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Once the screen's load job and the bar's collectors have run and recomposed it, logs the tree. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Looper.myQueue().addIdleHandler(() -> {
+            Log.i("MainActivity", "\n" + tree);
+            return false;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.clear();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppBarTest {
+    ScopeContainer koin;
+    t56 accounts;
+    final gk4 nav = new gk4();
+    final gr2 composer = new gr2();
+    AppBarState state = new AppBarState();
+    List<ts7> items = new ArrayList<>();
+
+    @Before
+    public void start() {
+        koin = ScopeRegistryProvider.start(new ScopeContainer().declare(null, t56.class, s -> new t56()));
+        accounts = (t56) koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(t56.class));
+    }
+
+    /** Each node of the tree as kind, or kind:text, depth first. */
+    static List<String> nodes(UiNode node, List<String> out) {
+        out.add(node.text == null ? node.kind : node.kind + ":" + node.text);
+        for (UiNode child : node.children()) {
+            nodes(child, out);
+        }
+        return out;
+    }
+
+    static UiNode node(UiNode root, String kind, String text) {
+        if (root.kind.equals(kind) && (text == null || text.equals(root.text))) {
+            return root;
+        }
+        for (UiNode child : root.children()) {
+            UiNode found = node(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    List<String> bar() {
+        UiNode root = composer.compose((c, f) -> {
+            AppBarComposables.AppBarContent(false, state, nav, null, items, (gr2) c, 0);
+            return UnitValue.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return nodes(composer.recompose(), new ArrayList<>());
+    }
+
+    static AppBarState with(AppBarState s, UiText title, Boolean showUp, ButtonState button, c34 loading, dl style) {
+        return new AppBarState(null, null, title, false, true, null, false, style, List.of(), new LoadingState(loading), showUp, null, button, null, null);
+    }
+
+    @Test
+    public void barShowsTitleUpArrowSaveProgressAndColoursAsTheStateSays() {
+        nav.navigate("home");
+        items.add(new ts7(new DisplayText("Home"), "home"));
+        ButtonState hidden = new ButtonState(false, null, null, 0);
+        state = with(state, new DisplayText("Classes"), null, hidden, c34.NOT_LOADING, dl.STANDARD);
+        List<String> top = bar();
+        assertTrue(top.contains("Text:Classes"));
+        assertFalse(top.contains("IconButton:Navigate up"));
+        assertFalse(top.contains("LinearProgressIndicator"));
+        assertTrue(top.contains("IconButton:Search"));
+        uz0 scheme = uz0.LIGHT;
+        assertTrue(top.contains("TopAppBar:" + new ps7(scheme.c, 0, scheme.a, 0)));
+
+        nav.navigate("classes");
+        assertTrue(bar().contains("IconButton:Navigate up"));
+        items.add(new ts7(new DisplayText("Settings"), "settings"));
+        nav.navigate("settings");
+        assertFalse(bar().contains("IconButton:Navigate up"));
+        state = with(state, new DisplayText("Classes"), Boolean.TRUE, new ButtonState(true, new DisplayText("Save"), () -> null, 4), c34.INDETERMINATE, dl.TRANSPARENT);
+        List<String> edit = bar();
+        assertTrue(edit.contains("IconButton:Navigate up"));
+        assertTrue(edit.contains("TextButton:Save"));
+        assertFalse(edit.contains("IconButton:Search"));
+        assertTrue(edit.contains("LinearProgressIndicator"));
+        assertTrue(edit.contains("TopAppBar:" + new ps7(scheme.A, pz0.e, pz0.e, pz0.e)));
+        assertEquals("[fillMaxWidth(1.0), height(2.0), testTag(appbar_progress_bar)]", node(composer.root, "LinearProgressIndicator", null).modifier.toString());
+    }
+
+    @Test
+    public void titleFollowsTheSelectedAccountsPendingUploads() {
+        nav.navigate("home");
+        state = with(state, new DisplayText("Home"), null, new ButtonState(false, null, null, 0), c34.NOT_LOADING, dl.STANDARD);
+        assertTrue(bar().contains("Text:Home"));
+
+        TypeQualifier accountScope = new TypeQualifier(ClassReferences.of(UserSession.class));
+        AppDatabase db = new AppDatabase(SQLiteDatabase.create(null));
+        koin.declare(accountScope, fz5.class, s -> new fz5(db, new AccountGuid("a1")));
+        v86 account = new v86(new o56("a1", "server"), "Ann");
+        koin.createScope(account.a.a(), accountScope, null, null);
+        String insert = "INSERT INTO WriteQueueItemEntity (accountGuid, model) VALUES (?, ?)";
+        db.write("WriteQueueItemEntity", insert, "a1", "Enrollment");
+        db.write("WriteQueueItemEntity", insert, "other", "Enrollment");
+        accounts.select(account);
+        assertTrue(bar().contains("Text:Home (1)"));
+        db.write("WriteQueueItemEntity", insert, "a1", "Person");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(nodes(composer.root, new ArrayList<>()).contains("Text:Home (2)"));
+    }
+
+    @Test
+    public void pressingSaveAndUpRunTheirActions() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav.navigate("home");
+        nav.navigate("edit");
+        state = (AppBarState) activity.viewModel.appUiState.getValue();
+        bar();
+        node(composer.root, "TextButton", "Save").click();
+        AppDatabase db = ((fz5) activity.viewModel.saveStatus.getValue()).a;
+        try (android.database.Cursor row = db.db.rawQuery("SELECT classUid FROM EnrollmentEntity WHERE uid = ?", new String[] {activity.viewModel.serverUrl})) {
+            assertTrue(row.moveToFirst());
+            assertEquals("class1", row.getString(0));
+        }
+        node(composer.root, "IconButton", "Navigate up").click();
+        assertEquals(1, ((List<?>) nav.b.h.getValue()).size());
+    }
+
+    @Test
+    public void readCharPairAndThrowSqlError() {
+        assertEquals(133, AppBarComposables.readCharPair(0, "\u0001\u0005"));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> AppBarComposables.readCharPair(1, "ab"));
+        SQLException e = assertThrows(SQLException.class, () -> AppBarComposables.throwSqlError(5, "disk full"));
+        assertEquals("Error code: 5, message: disk full", e.getMessage());
+        assertThrows(NullPointerException.class, () -> AppBarComposables.throwSqlError(5, null));
+    }
+
+    @Test
+    public void mainActivityComposesTheEnrollmentEditBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> tree = nodes(activity.tree, new ArrayList<>());
+        assertTrue(tree.toString(), tree.contains("Text:Edit enrollment"));
+        assertTrue(tree.contains("TextButton:Save"));
+        assertFalse(tree.contains("IconButton:Navigate up"));
+        assertTrue(((SaveFormStateInit) activity.viewModel.formState.getValue()).form.data instanceof EnrollmentEntity);
+    }
+}
