@@ -1,0 +1,53 @@
+// Stands in for androidx LinearLayoutManager: its orientation and the visible item views of its list.
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+import unnamed.LayoutManagerBase;
+
+public class LinearLayoutManager extends LayoutManagerBase {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
+    public final int orientation;
+
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
+    /** Whether it scrolls horizontally. */
+    public boolean d() {
+        return orientation == HORIZONTAL;
+    }
+
+    /** Whether it scrolls vertically. */
+    public boolean e() {
+        return orientation == VERTICAL;
+    }
+
+    /** The number of item views. */
+    public int v() {
+        return recyclerView.getChildCount();
+    }
+
+    /** The first child from index start towards end (exclusive) that shows, completely or in part. */
+    public View N0(int start, int end, boolean completelyVisible) {
+        int size = e() ? recyclerView.getHeight() : recyclerView.getWidth();
+        int step = end > start ? 1 : -1;
+        for (int i = start; i != end; i += step) {
+            View child = recyclerView.getChildAt(i);
+            int from = e() ? child.getTop() : child.getLeft();
+            int to = e() ? child.getBottom() : child.getRight();
+            if (completelyVisible ? from >= 0 && to <= size : from < size && to > 0) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The position of the last item view that shows, -1 when none does. */
+    public int L0() {
+        View child = N0(v() - 1, -1, false);
+        return child == null ? -1 : getPosition(child);
+    }
+}
