@@ -1,8 +1,9 @@
-// Stands in for the libraries' precondition helpers.
+// Stand-in for the libraries' checks: a Kotlin failing check (throw UnsupportedOperationException(message)) and a precondition.
 package unnamed;
 
 public final class Checks {
-    private Checks() {
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
     }
 
     /** Throws IllegalArgumentException with the message when the condition is false. */

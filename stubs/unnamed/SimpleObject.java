@@ -1,4 +1,4 @@
-// Stands in for a plain library object: used as a lock, and INSTANCE as CameraX's 4:3 aspect-ratio strategy.
+// Stand-in for kotlinx.coroutines SynchronizedObject: a plain lock object; INSTANCE also serves as CameraX's 4:3 aspect-ratio strategy.
 package unnamed;
 
 public class SimpleObject {
