@@ -1,8 +1,11 @@
-// Stand-in for kotlin's Intrinsics.areEqual: null-safe equality.
+// Stand-in for kotlin Intrinsics equality: null-safe equals.
 package unnamed;
 
 public final class Objects2 {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }
