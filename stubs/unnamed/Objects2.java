@@ -1,11 +1,12 @@
-// Stand-in for kotlin Intrinsics equality: null-safe equals.
+// Stand-in for kotlin's Intrinsics.areEqual: null-safe equality.
 package unnamed;
 
-public final class Objects2 {
-    private Objects2() {
+public class Objects2 {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for an R8-outlined string helper: appends a value and a closing char, then builds the string.
+// Stand-in for an R8-merged helper class; n is the outlined "append value and closing char, build" of StringConcat.
 package unnamed;
 
-public final class ResourceReader {
+public final class ResourceReader extends StringConcat {
     public static String n(StringBuilder builder, String value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return appendAndBuild(builder, value, closing);
     }
 }
