@@ -1,7 +1,16 @@
-// Stand-in for the Kotlin compiler's string-template helpers under another name.
+// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform and the Kotlin string-template builders.
 package unnamed;
 
 public final class Errors extends StringConcat {
+    private Errors() {
+    }
+
+    /** Restores the canvas state saved before a transform and puts the draw size back. */
+    public static void restore(DrawingContext context, long size) {
+        context.canvas().restore();
+        context.size = size;
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return builderOf(a, b, c, d, e);
     }
