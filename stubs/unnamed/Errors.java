@@ -1,7 +1,7 @@
-// Stand-in for a grab-bag of library helpers; here the restore half of DrawScope.withTransform.
+// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform and the Kotlin string-template builders.
 package unnamed;
 
-public final class Errors {
+public final class Errors extends StringConcat {
     private Errors() {
     }
 
@@ -9,5 +9,9 @@ public final class Errors {
     public static void restore(DrawingContext context, long size) {
         context.canvas().restore();
         context.size = size;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
     }
 }

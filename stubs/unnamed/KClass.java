@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass: the class a reference stands for, equal when the classes are.
+// Stand-in for kotlin.reflect's KClass (kotlin.jvm.internal.ClassReference) over a Java class.
 package unnamed;
 
 public final class KClass {
@@ -14,16 +14,11 @@ public final class KClass {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof KClass && ((KClass) other).jClass == jClass;
+        return other instanceof KClass && jClass == ((KClass) other).jClass;
     }
 
     @Override
     public int hashCode() {
         return jClass.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "class " + getName();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0: a function of no arguments; the other no-argument names extend it.
+// Stand-in for kotlin's Function0: a function of no arguments.
 package unnamed;
 
 public interface NoArgFunction {

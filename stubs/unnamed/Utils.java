@@ -12,4 +12,8 @@ public final class Utils {
     public static int combine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    public static int combineHash(int acc, String value, int mult) {
+        return HashCodes.combine(value, acc, mult);
+    }
 }
