@@ -17,9 +17,9 @@ public final class  VerticalMenuPositionProvider implements PositionProvider {
     @Override
     public final int calculatePosition(PopupLayoutInfo bounds, long j, int i) {
         // Anchor point plus offset minus the menu's own alignment point. If
-        // anchorAlignment.align(0, 200) gives 100, menuAlignment.align(0, 80) gives 40, left is
+        // anchorAlignment.align(0, 200) gives 100, menuAlignment.align(0, 80) gives 40, top is
         // 100 and offset 4, the result is 100 + 100 - 40 + 4 = 164.
-        return bounds.left + anchorAlignment.align(0, bounds.width()) + (-menuAlignment.align(0, i)) + offset;
+        return bounds.top + anchorAlignment.align(0, bounds.height()) + (-menuAlignment.align(0, i)) + offset;
     }
 
     @Override

@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AndroidInternalsTest.EnteredAutofill.class)
+public class AndroidInternalsTest {
+    @Implements(AutofillManager.class)
+    public static class EnteredAutofill {
+        static View view;
+        static int id;
+        static Rect bounds;
+
+        @Implementation
+        protected void notifyViewEntered(View entered, int virtualId, Rect absBounds) {
+            view = entered;
+            id = virtualId;
+            bounds = absBounds;
+        }
+    }
+
+    private static we paragraph(String text) {
+        return new we(new pk7(StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build()));
+    }
+
+    @Test
+    public void characterBoxesAcrossParagraphsAreOffsetByTheParagraphsAbove() {
+        we first = paragraph("ab");
+        we second = paragraph("cd");
+        float[] boxes = new float[16];
+        yx5 next = new yx5();
+        xx5 top = new xx5();
+        long range = ei9.c(0, 4);
+        new LayoutDrawLambda(range, boxes, next, top).invoke(new i45(first, 0, 2));
+        new LayoutDrawLambda(range, boxes, next, top).invoke(new i45(second, 2, 4));
+        assertEquals(16, next.X);
+        assertEquals(first.b() + second.b(), top.X, 0f);
+        assertEquals(first.d.f.getPrimaryHorizontal(1), boxes[2], 0f);
+        assertEquals(second.d.f.getPrimaryHorizontal(1), boxes[10], 0f);
+        assertEquals(boxes[2], boxes[4], 0f);
+        assertEquals(first.b(), boxes[9], 0f);
+        assertEquals(first.b() + second.d.e(0), boxes[11], 0f);
+        IllegalArgumentException outside = assertThrows(IllegalArgumentException.class,
+                () -> new LayoutDrawLambda(ei9.c(2, 4), new float[8], new yx5(), new xx5()).invoke(new i45(first, 0, 2)));
+        assertEquals("startOffset must be less than text length", outside.getMessage());
+    }
+
+    @Test
+    public void windowBoundsAndMetricsComeFromTheWindowManager() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DisplayMetrics display = activity.getResources().getDisplayMetrics();
+        Rect bounds = WindowBoundsCalculator.INSTANCE.getDisplayBounds(activity);
+        assertEquals(display.widthPixels, bounds.width());
+        assertEquals(display.heightPixels, bounds.height());
+        MetricsSnapshot metrics = WindowBoundsCalculator.INSTANCE.getMetrics(activity, a -> 3f);
+        assertEquals(bounds, metrics.getBounds());
+        assertEquals(3f, metrics.density, 0f);
+        MetricsSnapshot forContext = WindowBoundsCalculator.SECONDARY_INSTANCE.getMetricsForContext(activity, a -> 3f);
+        assertEquals(bounds, forContext.getBounds());
+        assertEquals(display.density, forContext.density, 0f);
+    }
+
+    @Test
+    public void autofillEnterCallbackTellsTheManagerWhichViewWasEntered() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostView view = new HostView(activity);
+        AutofillHost host = new AutofillHost(new AutofillManagerHolder(activity.getSystemService(AutofillManager.class)), view);
+        new AutofillEnterCallback(host, 42).notifyEntered(1, 2, 30, 40);
+        assertSame(view, EnteredAutofill.view);
+        assertEquals(42, EnteredAutofill.id);
+        assertEquals(new Rect(1, 2, 30, 40), EnteredAutofill.bounds);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+
+public class DrawAndPlaceTest {
+    private static final long RED = 0xffff0000L;
+
+    @Test
+    public void borderDrawingDrawsTheCachedImageAtTheBoundsThenTheRoundRectThreeWays() {
+        sn0 canvas = new sn0(fr4.pack(100f, 50f));
+        ay5 cached = new ay5();
+        cached.X = new vd(20, 10);
+        new LayoutDrawLambda(new pw5(3f, 4f), cached, IntSizeValue.pack(20, 10), new w60(RED), 0).invoke(new wr3(canvas));
+        assertEquals(List.of("content at (0.0, 0.0)", "image 20x10 src 20x10 tint #ffff0000 at (3.0, 4.0)"), canvas.Y.drawn);
+        assertEquals(0f, canvas.Y.translateX, 0f);
+
+        SolidColor brush = new SolidColor(RED);
+        StrokeStyle stroke = new StrokeStyle(8f);
+        long topLeft = fr4.pack(4f, 4f);
+        long borderSize = fr4.pack(92f, 42f);
+        assertEquals("roundRect SolidColor(#ffff0000) Fill topLeft (0.0, 0.0) size (100.0, 50.0) radius (10.0, 10.0) at (0.0, 0.0)",
+                drawBorder(new ClipDrawAction(true, brush, fr4.pack(10f, 10f), 4f, 8f, topLeft, borderSize, stroke)));
+        // A corner smaller than half the stroke: the full shape clipped to the ring outside the inset.
+        DrawingScope scope = new DrawingScope(new CanvasScope(fr4.pack(100f, 50f)));
+        new ClipDrawAction(false, brush, fr4.pack(2f, 2f), 4f, 8f, topLeft, borderSize, stroke).invoke(scope);
+        assertEquals("roundRect SolidColor(#ffff0000) Fill topLeft (0.0, 0.0) size (100.0, 50.0) radius (2.0, 2.0) at (0.0, 0.0) outside (8.0, 8.0)-(92.0, 42.0)",
+                scope.canvas.nativeCanvas.drawn.get(1));
+        assertEquals("", scope.canvas.nativeCanvas.clip);
+        assertEquals("roundRect SolidColor(#ffff0000) Stroke(8.0) topLeft (4.0, 4.0) size (92.0, 42.0) radius (6.0, 6.0) at (0.0, 0.0)",
+                drawBorder(new ClipDrawAction(false, brush, fr4.pack(10f, 10f), 4f, 8f, topLeft, borderSize, stroke)));
+    }
+
+    private static String drawBorder(ClipDrawAction action) {
+        DrawingScope scope = new DrawingScope(new CanvasScope(fr4.pack(100f, 50f)));
+        action.invoke(scope);
+        assertEquals("content at (0.0, 0.0)", scope.canvas.nativeCanvas.drawn.get(0));
+        return scope.canvas.nativeCanvas.drawn.get(1);
+    }
+
+    @Test
+    public void placementPutsTheOverlayAboveTheTrackedOffsetAndTheBoxChildAtItsAlignment() {
+        lf5 body = new lf5(100, 40);
+        lf5 overlay = new lf5(40, 20);
+        fh4 tracked = () -> new fr4(fr4.pack(90f, 10f));
+        new LayoutDrawLambda(body, overlay, ConstraintsMath.create(0, 100, 0, 0, 12), tracked, 1).invoke(new kf5());
+        assertTrue(body.placed);
+        assertEquals(0, body.x);
+        // Centred on x 90 it would overflow the width 100, and its top would be above 0.
+        assertEquals(60, overlay.x);
+        assertEquals(0, overlay.y);
+        assertEquals(1f, overlay.zIndex, 0f);
+
+        lf5 child = new lf5(20, 10);
+        ba4 scope = new ba4();
+        BackgroundDrawLambda place = new BackgroundDrawLambda(child, new u94(20, 10), scope, 100, 50, new c90(Alignments.bias(-1f, 1f)));
+        place.invoke(new kf5());
+        assertEquals(0, child.x);
+        assertEquals(40, child.y);
+        scope.layoutDirection = TextDirection.Rtl;
+        place.invoke(new kf5());
+        assertEquals(80, child.x);
+    }
+
+    @Test
+    public void drawScopeActionDrawsItsTwoPropertiesInOrder() {
+        DrawScope scope = new DrawScope(new CanvasScope(fr4.pack(10f, 10f)));
+        new DrawScopeAction(new DrawScopeState(new SolidColor(RED), new SolidColor(0xff0000ffL)), 2).invoke(scope);
+        assertEquals(List.of("rect SolidColor(#ffff0000) size (10.0, 10.0) at (0.0, 0.0)", "rect SolidColor(#ff0000ff) size (10.0, 10.0) at (0.0, 0.0)"),
+                scope.canvas.nativeCanvas.drawn);
+    }
+}
