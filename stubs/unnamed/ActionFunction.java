@@ -1,4 +1,4 @@
-// Stand-in for kotlin Function1 (a one-argument function).
+// Stand-in for kotlin.jvm.functions.Function1: a function of one argument.
 package unnamed;
 
 public interface ActionFunction {

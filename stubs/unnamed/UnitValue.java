@@ -1,4 +1,4 @@
-// Stand-in for kotlin Unit: the one value that Unit-returning lambdas give back.
+// Stand-in for kotlin.Unit: the one value of a function that returns nothing.
 package unnamed;
 
 public final class UnitValue implements ry7 {

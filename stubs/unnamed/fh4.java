@@ -1,5 +1,5 @@
-// Stand-in for Compose MutableState: a State (h47).
+// Stand-in for Compose MutableState under its short name.
 package unnamed;
 
-public interface fh4 extends h47 {
+public interface fh4 extends MutableState {
 }

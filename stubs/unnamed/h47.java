@@ -1,4 +1,4 @@
-// Stand-in for Compose State under its short name: the same concept as AnimatedValue.
+// Stand-in for Compose State under its short name: a value read by composition (AnimatedValue's getValue).
 package unnamed;
 
 public interface h47 extends AnimatedValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin Function1 under its short name: the same concept as ActionFunction.
+// Stand-in for kotlin Function1 under its obfuscated name; the function is ActionFunction.
 package unnamed;
 
 public interface mp2 extends ActionFunction {
