@@ -1,0 +1,33 @@
+// Stand-in for ConstraintLayout.LayoutParams: a view's margins and size plus its constraints; a() (validate) works out whether it is a guideline and which dimensions are fixed.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class q81 extends ViewGroup.MarginLayoutParams {
+    /** Guide begin, guide end (-1: unset) and guide percent (-1: unset). */
+    public int a = -1;
+    public int b = -1;
+    public float c = -1f;
+    /** Anchors (left/right/top/bottom/baseline, start/end), circle, gone margins, editor position, chain and size rules. */
+    public int e, f, g, h, i, j, k, l, m, n, o, p, q, s, t, u, v, x, z, A, B, J, K, L, M, N, O, P, Q, T, U, V, Z;
+    /** Circle angle, biases, weights and percent sizes. */
+    public float r, E, F, H, I, R, S;
+    /** Dimension ratio and constraint tag. */
+    public String G, Y;
+    /** Width and height constrained when wrapping. */
+    public boolean W, X;
+    public boolean isGuideline;
+    public boolean horizontalDimensionFixed;
+    public boolean verticalDimensionFixed;
+
+    public q81(int width, int height) {
+        super(width, height);
+    }
+
+    /** A size of 0 is "match constraints": the solver, not the view, decides it. */
+    public void a() {
+        isGuideline = a != -1 || b != -1 || c != -1f;
+        horizontalDimensionFixed = width != 0;
+        verticalDimensionFixed = height != 0;
+    }
+}
