@@ -23,9 +23,4 @@ public final class IntSizeValue {
     public static boolean isSame(long a, long b) {
         return a == b;
     }
-
-    @Override
-    public String toString() {
-        return width(packedValue) + " x " + height(packedValue);
-    }
 }

@@ -15,8 +15,4 @@ public final class MetricsSnapshot {
     public MetricsSnapshot(Rect bounds, float density) {
         this(new Bounds(bounds), density);
     }
-
-    public Rect getBounds() {
-        return bounds.toRect();
-    }
 }

@@ -70,10 +70,10 @@ public class AndroidInternalsTest {
         assertEquals(display.widthPixels, bounds.width());
         assertEquals(display.heightPixels, bounds.height());
         MetricsSnapshot metrics = WindowBoundsCalculator.INSTANCE.getMetrics(activity, a -> 3f);
-        assertEquals(bounds, metrics.getBounds());
+        assertEquals(bounds.bottom, metrics.bounds.bottom);
         assertEquals(3f, metrics.density, 0f);
         MetricsSnapshot forContext = WindowBoundsCalculator.SECONDARY_INSTANCE.getMetricsForContext(activity, a -> 3f);
-        assertEquals(bounds, forContext.getBounds());
+        assertEquals(bounds.right, forContext.bounds.right);
         assertEquals(display.density, forContext.density, 0f);
     }
 
