@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform and the Kotlin string-template builders.
+// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform, the Kotlin string-template builders and the ordinal of an R8-unboxed enum.
 package unnamed;
 
 public final class Errors extends StringConcat {
@@ -13,5 +13,14 @@ public final class Errors extends StringConcat {
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return builderOf(a, b, c, d, e);
+    }
+
+    /** R8 stores an enum as its ordinal + 1. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int anchorKind(int type) {
+        return ordinal(type);
     }
 }
