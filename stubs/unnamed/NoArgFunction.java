@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0: a function of no arguments.
+// Stand-in for kotlin.jvm.functions.Function0: a function of no arguments; the other no-argument names extend it.
 package unnamed;
 
 public interface NoArgFunction {
