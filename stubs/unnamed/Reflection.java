@@ -3,6 +3,6 @@ package unnamed;
 
 public class Reflection {
     public static KClass classOf(Class<?> cls) {
-        return new KClass(cls);
+        return ClassReferences.of(cls);
     }
 }
