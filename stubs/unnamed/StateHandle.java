@@ -19,8 +19,4 @@ public class StateHandle {
     public Object get(String key) {
         return values.get(key);
     }
-
-    public void set(String key, Object value) {
-        values.put(key, value);
-    }
 }
