@@ -1,14 +1,26 @@
-// Stand-in for a grab-bag of library helpers: the Kotlin compiler's string-template helpers under another name, and the restore half of DrawScope.withTransform.
+// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform, the Kotlin string-template builders and the ordinal of an R8-unboxed enum.
 package unnamed;
 
 public final class Errors extends StringConcat {
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return builderOf(a, b, c, d, e);
+    private Errors() {
     }
 
     /** Restores the canvas state saved before a transform and puts the draw size back. */
     public static void restore(DrawingContext context, long size) {
         context.canvas().restore();
         context.size = size;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** R8 stores an enum as its ordinal + 1. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int anchorKind(int type) {
+        return ordinal(type);
     }
 }

@@ -1,18 +1,22 @@
-// Stand-in for Compose PathBuilder: records each path command with its arguments.
+// Stand-in for Compose PathBuilder: the path's commands as SVG path data (upper case absolute, lower case relative).
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<Node> nodes = new ArrayList<>();
+    public final List<String> nodes;
 
-    public PathBuilder(int unused) {
+    public PathBuilder(int capacity) {
+        this.nodes = new ArrayList<>(capacity);
     }
 
-    private PathBuilder add(char command, float... args) {
-        nodes.add(new Node(command, args));
+    private PathBuilder add(char command, float... values) {
+        StringBuilder node = new StringBuilder().append(command);
+        for (int i = 0; i < values.length; i++) {
+            node.append(i == 0 ? "" : ",").append(values[i]);
+        }
+        nodes.add(node.toString());
         return this;
     }
 
@@ -42,35 +46,5 @@ public final class PathBuilder {
 
     public PathBuilder close() {
         return add('Z');
-    }
-
-    /** One command of a path, as in SVG path data (upper case absolute, lower case relative). */
-    public static final class Node {
-        public final char command;
-        public final float[] args;
-
-        Node(char command, float[] args) {
-            this.command = command;
-            this.args = args;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Node && ((Node) o).command == command && Arrays.equals(((Node) o).args, args);
-        }
-
-        @Override
-        public int hashCode() {
-            return command * 31 + Arrays.hashCode(args);
-        }
-
-        @Override
-        public String toString() {
-            StringBuilder out = new StringBuilder().append(command);
-            for (int i = 0; i < args.length; i++) {
-                out.append(i == 0 ? "" : ",").append(args[i]);
-            }
-            return out.toString();
-        }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name; see ClassReferences.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 package unnamed;
 
-public final class Reflection extends ClassReferences {
+public class Reflection {
     public static KClass classOf(Class<?> cls) {
-        return of(cls);
+        return ClassReferences.of(cls);
     }
 }

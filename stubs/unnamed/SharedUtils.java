@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: the Kotlin compiler's string-template helpers under another name, and resourceItems, the item-set helper ResourceItems.of.
+// Stand-in for an R8-merged helper class: resourceItems is the item-set helper ResourceItems.of; the rest are the Kotlin string-template builders.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib helpers: AutoCloseable.close and the data-class hash steps (acc + hash(value)) * multiplier.
+// Stand-in for Kotlin stdlib helpers: AutoCloseable.close and the data-class hash step (acc + hash(value)) * multiplier.
 package unnamed;
 
 public final class Utils {
