@@ -1,7 +1,7 @@
 // Stand-in for a rounded-corner Shape; radius 0 is a rectangle.
 package unnamed;
 
-public class RoundedShape implements SurfaceShape {
+public class RoundedShape implements StyleOptions {
     public final float radius;
 
     public RoundedShape(float radius) {
