@@ -1,8 +1,15 @@
-// Stand-in for a Kotlin failing check (throw UnsupportedOperationException(message)).
+// Stand-in for the libraries' checks: a Kotlin failing check (throw UnsupportedOperationException(message)) and a precondition.
 package unnamed;
 
 public final class Checks {
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message when the condition is false. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin Reflection.getOrCreateKotlinClass under another name; see Reflection.
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under another name.
 package unnamed;
 
-public final class ClassRefs extends Reflection {
-    public static KClass kotlinClassOf(Class<?> cls) {
-        return classOf(cls);
+public final class ClassRefs {
+    public static KClass kotlinClassOf(Class<?> type) {
+        return ClassReferences.of(type);
     }
 }

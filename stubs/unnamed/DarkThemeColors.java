@@ -1,7 +1,7 @@
 // Stand-in for the dark colour-set builder (the Material3 baseline dark roles).
 package unnamed;
 
-public final class DarkThemeColors implements Producer {
+public final class DarkThemeColors implements NoArgFunction {
     public static final DarkThemeColors INSTANCE = new DarkThemeColors();
 
     @Override

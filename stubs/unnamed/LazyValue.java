@@ -1,23 +1,24 @@
-// Stand-in for kotlin Lazy (synchronized): computes its initializer's value once, on first read.
+// Stand-in for kotlin's Lazy implementations (SynchronizedLazyImpl, InitializedLazyImpl): the initializer runs once, on first getValue.
 package unnamed;
 
-public class LazyValue {
-    private Producer initializer;
+public final class LazyValue implements Lazy {
+    private NoArgFunction initializer;
     private Object value;
 
     public LazyValue(Object initializer) {
-        this.initializer = (Producer) initializer;
+        this.initializer = (NoArgFunction) initializer;
     }
 
-    public final synchronized Object getValue() {
+    LazyValue(LazyMode mode, NoArgFunction initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public synchronized Object getValue() {
         if (initializer != null) {
             value = initializer.invoke();
             initializer = null;
         }
         return value;
-    }
-
-    public final synchronized boolean isInitialized() {
-        return initializer == null;
     }
 }

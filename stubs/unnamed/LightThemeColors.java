@@ -1,7 +1,7 @@
 // Stand-in for the light colour-set builder (the Material3 baseline light roles).
 package unnamed;
 
-public final class LightThemeColors implements Producer {
+public final class LightThemeColors implements NoArgFunction {
     public static final LightThemeColors INSTANCE = new LightThemeColors();
 
     @Override

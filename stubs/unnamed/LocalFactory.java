@@ -1,7 +1,7 @@
 // Stand-in for the merged default factories of composition locals, picked by kind.
 package unnamed;
 
-public final class LocalFactory implements Producer {
+public final class LocalFactory implements NoArgFunction {
     public final int kind;
 
     public LocalFactory(int kind) {
@@ -24,6 +24,8 @@ public final class LocalFactory implements Producer {
                 return (LocalHolder) (scope, composer, changed) -> composer.node("Dialog", null, scope.modifier, scope.content);
             case 5:
                 return new ResolvedTextStyle("bodyLarge", 16.0F);
+            case 20:
+                return uz0.LIGHT;
             default:
                 throw new IllegalStateException("CompositionLocal not present");
         }

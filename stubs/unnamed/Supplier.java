@@ -1,5 +1,5 @@
-// Stand-in for kotlin Function0 under another name; the function is Producer.
+// Stand-in for kotlin.jvm.functions.Function0 under another name (see NoArgFunction).
 package unnamed;
 
-public interface Supplier extends Producer {
+public interface Supplier extends NoArgFunction {
 }

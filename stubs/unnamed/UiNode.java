@@ -11,7 +11,7 @@ public final class UiNode {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
-    public Producer onClick;
+    public NoArgFunction onClick;
     UiComposer.Group group;
 
     /** The nodes directly inside this one, as the groups of the composition hold them now. */

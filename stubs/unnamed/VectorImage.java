@@ -28,11 +28,11 @@ public class VectorImage {
 
     /** One path of the vector: its nodes, fill type and fill brush. */
     public static final class Path {
-        public final List<PathBuilder.Node> nodes;
+        public final List<String> nodes;
         public final int fillType;
         public final Brush fill;
 
-        Path(List<PathBuilder.Node> nodes, int fillType, Brush fill) {
+        Path(List<String> nodes, int fillType, Brush fill) {
             this.nodes = nodes;
             this.fillType = fillType;
             this.fill = fill;

@@ -1,10 +1,9 @@
-// Stand-in for kotlin Function0 under its short name, invoked as a(); the function is Producer.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name): a() is its invoke (see NoArgFunction).
 package unnamed;
 
-public interface kp2 extends Producer {
+public interface kp2 extends NoArgFunction {
     Object a();
 
-    @Override
     default Object invoke() {
         return a();
     }
