@@ -1,16 +1,16 @@
-// Stand-in for Material3 colour-scheme key tokens: a role read from the colour set.
+// Stand-in for Material3 colour-scheme key tokens: a role read from the colour scheme.
 package unnamed;
 
 public enum ColorRole {
     PRIMARY, ON_SURFACE, ON_SURFACE_VARIANT, SECONDARY, SURFACE_CONTAINER_HIGH;
 
-    long of(ColorSet set) {
+    long of(uz0 scheme) {
         switch (this) {
-            case PRIMARY: return set.primary;
-            case ON_SURFACE: return set.onSurface;
-            case ON_SURFACE_VARIANT: return set.onSurfaceVariant;
-            case SECONDARY: return set.secondary;
-            default: return set.surfaceContainerHigh;
+            case PRIMARY: return scheme.a;
+            case ON_SURFACE: return scheme.onSurface;
+            case ON_SURFACE_VARIANT: return scheme.onSurfaceVariant;
+            case SECONDARY: return scheme.secondary;
+            default: return scheme.surfaceContainerHigh;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the light colour-set builder (the Material3 baseline light roles).
+// Stand-in for the light colour-scheme builder (the Material3 baseline light roles).
 package unnamed;
 
 public final class LightThemeColors implements NoArgFunction {
@@ -6,6 +6,6 @@ public final class LightThemeColors implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return new ColorSet(0xFF6750A4, 0xFF1D1B20, 0xFF49454F, 0xFF625B71, 0xFFECE6F0);
+        return uz0.of(0xFF6750A4, 0xFFEADDFF, 0xFF79747E, 0xFF1D1B20, 0xFF49454F, 0xFF625B71, 0xFFECE6F0);
     }
 }

@@ -25,7 +25,7 @@ public final class LocalFactory implements NoArgFunction {
             case 5:
                 return new ResolvedTextStyle("bodyLarge", 16.0F);
             case 20:
-                return uz0.LIGHT;
+                return ThemeHolders.LIGHT_THEME.getValue();
             default:
                 throw new IllegalStateException("CompositionLocal not present");
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SupplierContent {
     public static void show(ValueSupplier onClick, ModifierChain modifier, boolean enabled, ContentOptions colors, StyleOptions shape, ComposeFunction content, ComposerScope composer, int changed, int mask) {
-        UiNode node = composer.node("IconButton", null, ModifierList.of(modifier, shape), content);
-        node.onClick = enabled ? onClick : null;
+        UiModifier shaped = ModifierList.of(modifier, shape);
+        composer.node("IconButton", null, enabled ? ModifierList.of(shaped, new Clickable(onClick)) : shaped, content);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Material3 colour-token lookup: the role's colour in the light colour set.
+// Stand-in for the Material3 colour-token lookup: the role's colour in the current colour scheme.
 package unnamed;
 
 public final class ThemeColors {
     public static long resolve(Object role, UiComposer composer) {
-        return ((ColorRole) role).of((ColorSet) ThemeHolders.LIGHT_THEME.getValue());
+        return ((ColorRole) role).of((uz0) composer.consume(wz0.a));
     }
 }

@@ -92,6 +92,22 @@ public abstract class UiComposer {
         }
     }
 
+    /** The restart scopes of the composition, depth first, as a recomposer would find them. */
+    public final List<RestartScope> scopes() {
+        ArrayList<RestartScope> out = new ArrayList<>();
+        collectScopes(rootGroup, out);
+        return out;
+    }
+
+    private static void collectScopes(Group group, List<RestartScope> out) {
+        for (Group child : group.children) {
+            if (child.scope != null) {
+                out.add(child.scope);
+            }
+            collectScopes(child, out);
+        }
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }

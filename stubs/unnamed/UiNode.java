@@ -11,7 +11,6 @@ public final class UiNode {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
-    public NoArgFunction onClick;
     UiComposer.Group group;
 
     /** The nodes directly inside this one, as the groups of the composition hold them now. */
@@ -29,11 +28,6 @@ public final class UiNode {
                 collect(child, out);
             }
         }
-    }
-
-    /** Presses the node: runs its click action. */
-    public Object click() {
-        return onClick.invoke();
     }
 
     /** The semantics properties its modifier sets. */

@@ -56,7 +56,7 @@ public class ComposeWidgetsTest {
         surface = root.find("Surface");
         assertEquals(Arrays.asList("Title", "Body", "OK"), texts(surface));
         assertEquals(3, surface.find("Column").children().size());
-        ColorSet light = (ColorSet) ThemeHolders.LIGHT_THEME.getValue();
+        uz0 light = (uz0) ThemeHolders.LIGHT_THEME.getValue();
         assertTrue(elements(surface).containsAll(Arrays.asList(new RoundedShape(28), new UiColor(light.surfaceContainerHigh))));
     }
 
@@ -145,7 +145,7 @@ public class ComposeWidgetsTest {
         Object[] clicked = {null};
         UiNode iconButton = new gr2().compose(new ComposeBlockLambda(() -> clicked[0] = "yes", ModifierCompanion.INSTANCE, true, new ContentOptions(), new RoundedShape(4), text("x"), 0, 0)).find("IconButton");
         assertEquals(Collections.singletonList("x"), texts(iconButton));
-        iconButton.click();
+        ((NoArgFunction) Clickable.of(iconButton).onClick).invoke();
         assertEquals("yes", clicked[0]);
         assertEquals(Arrays.asList("{a=1}", "m", "n"), texts(new gr2().compose(new ComposeBlockLambda(Collections.singletonMap("a", 1), v -> v, ModifierCompanion.INSTANCE, text("m"), text("n"), true, 0, 0))));
         assertEquals(Arrays.asList("s", "t"), texts(new gr2().compose(new ComposeBlockLambda(new ContentModel(), text("s"), new ContentConfig(), ModifierCompanion.INSTANCE, true, text("t"), 0, 0))));
@@ -161,9 +161,9 @@ public class ComposeWidgetsTest {
 
     @Test
     public void sharedHoldersHoldTheirValues() {
-        ColorSet light = (ColorSet) ThemeHolders.LIGHT_THEME.getValue();
+        uz0 light = (uz0) ThemeHolders.LIGHT_THEME.getValue();
         assertSame(light, ThemeHolders.LIGHT_THEME.getValue());
-        assertTrue(light.primary != ((ColorSet) ThemeHolders.DARK_THEME.getValue()).primary);
+        assertTrue(light.a != ((uz0) ThemeHolders.DARK_THEME.getValue()).a);
         assertEquals(Arrays.asList(4, EmptyDefault.INSTANCE, true, 1.0d), Arrays.asList(ConstantValues.fourValue.defaultValue, ConstantValues.defaultValue.defaultValue, ConstantValues.trueValue.defaultValue, ConstantValues.oneValue.defaultValue));
         assertTrue(!Checkable.DEFAULT.check());
         assertTrue(EmptyState.INSTANCE instanceof StateBase);

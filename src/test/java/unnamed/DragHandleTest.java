@@ -31,12 +31,18 @@ public class DragHandleTest {
             BottomSheetLayout.INSTANCE.render(null, 0, 0, null, 0L, (UiComposer) c, 0);
             return UnitValue.INSTANCE;
         }).find("Surface");
-        long onSurfaceVariant = ((ColorSet) ThemeHolders.LIGHT_THEME.getValue()).onSurfaceVariant;
+        long onSurfaceVariant = ((uz0) ThemeHolders.LIGHT_THEME.getValue()).onSurfaceVariant;
         assertEquals("Drag handle", surface.semantics().get("contentDescription"));
         assertTrue(elements(surface).containsAll(Arrays.asList(new Padding(0, 22, 0, 22), new RoundedShape(28), new UiColor(onSurfaceVariant))));
         assertEquals(new SizeElement(32, 4), elements(surface.find("Box")).get(0));
         // A second pass keeps the same single handle.
         assertEquals(1, composer.recompose().find("Surface").children().size());
+        // The handle's restart block holds the resolved values and recomposes the handle with them.
+        RestartScope scope = composer.scopes().stream().filter(s -> s.block instanceof ContentLambda).findFirst().get();
+        ContentLambda restart = (ContentLambda) scope.block;
+        assertEquals(Arrays.asList(32f, 4f, new RoundedShape(28), onSurfaceVariant), Arrays.asList(restart.$startPadding, restart.$endPadding, restart.$brush, restart.$backgroundColor));
+        composer.recompose(scope);
+        assertEquals(new SizeElement(32, 4), elements(composer.root.find("Surface").find("Box")).get(0));
     }
 
     @Test
