@@ -3,8 +3,6 @@ package unnamed;
 
 public final class IconButton {
     public static UiNode show(NoArgFunction onClick, String description, UiComposer composer) {
-        UiNode node = composer.node("IconButton", description, kd4.b, null);
-        node.onClick = onClick;
-        return node;
+        return composer.node("IconButton", description, ModifierList.of(kd4.b, new Clickable(onClick)), null);
     }
 }

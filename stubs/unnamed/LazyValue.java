@@ -1,11 +1,10 @@
-// Stand-in for kotlin's Lazy implementation (SynchronizedLazyImpl): the initializer runs once, on first getValue.
+// Stand-in for kotlin's Lazy implementations (SynchronizedLazyImpl, InitializedLazyImpl): the initializer runs once, on first getValue.
 package unnamed;
 
 public final class LazyValue implements Lazy {
     private NoArgFunction initializer;
     private Object value;
 
-    /** SynchronizedLazyImpl(initializer), as the holders build it directly. */
     public LazyValue(Object initializer) {
         this.initializer = (NoArgFunction) initializer;
     }
@@ -21,9 +20,5 @@ public final class LazyValue implements Lazy {
             initializer = null;
         }
         return value;
-    }
-
-    public synchronized boolean isInitialized() {
-        return initializer == null;
     }
 }

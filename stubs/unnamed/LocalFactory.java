@@ -1,7 +1,7 @@
 // Stand-in for the merged default factories of composition locals, picked by kind.
 package unnamed;
 
-public final class LocalFactory implements Producer {
+public final class LocalFactory implements NoArgFunction {
     public final int kind;
 
     public LocalFactory(int kind) {
@@ -11,8 +11,6 @@ public final class LocalFactory implements Producer {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 20:
-                return uz0.LIGHT;
             case 0:
                 return TextDirection.Ltr;
             case 1:
@@ -26,6 +24,8 @@ public final class LocalFactory implements Producer {
                 return (LocalHolder) (scope, composer, changed) -> composer.node("Dialog", null, scope.modifier, scope.content);
             case 5:
                 return new ResolvedTextStyle("bodyLarge", 16.0F);
+            case 20:
+                return ThemeHolders.LIGHT_THEME.getValue();
             default:
                 throw new IllegalStateException("CompositionLocal not present");
         }

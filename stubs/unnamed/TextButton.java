@@ -3,8 +3,6 @@ package unnamed;
 
 public final class TextButton {
     public static UiNode show(NoArgFunction onClick, String label, UiComposer composer) {
-        UiNode node = composer.node("TextButton", label, kd4.b, null);
-        node.onClick = onClick;
-        return node;
+        return composer.node("TextButton", label, ModifierList.of(kd4.b, new Clickable(onClick)), null);
     }
 }

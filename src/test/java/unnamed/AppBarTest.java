@@ -54,6 +54,10 @@ public class AppBarTest {
         return null;
     }
 
+    static void click(UiNode node) {
+        ((NoArgFunction) Clickable.of(node).onClick).invoke();
+    }
+
     List<String> bar() {
         UiNode root = composer.compose((c, f) -> {
             AppBarComposables.AppBarContent(false, state, nav, null, items, (gr2) c, 0);
@@ -78,7 +82,7 @@ public class AppBarTest {
         assertFalse(top.contains("IconButton:Navigate up"));
         assertFalse(top.contains("LinearProgressIndicator"));
         assertTrue(top.contains("IconButton:Search"));
-        uz0 scheme = uz0.LIGHT;
+        uz0 scheme = (uz0) ThemeHolders.LIGHT_THEME.getValue();
         assertTrue(top.contains("TopAppBar:" + new ps7(scheme.c, 0, scheme.a, 0)));
 
         nav.navigate("classes");
@@ -124,13 +128,13 @@ public class AppBarTest {
         nav.navigate("edit");
         state = (AppBarState) activity.viewModel.appUiState.getValue();
         bar();
-        node(composer.root, "TextButton", "Save").click();
+        click(node(composer.root, "TextButton", "Save"));
         AppDatabase db = ((fz5) activity.viewModel.saveStatus.getValue()).a;
         try (android.database.Cursor row = db.db.rawQuery("SELECT classUid FROM EnrollmentEntity WHERE uid = ?", new String[] {activity.viewModel.serverUrl})) {
             assertTrue(row.moveToFirst());
             assertEquals("class1", row.getString(0));
         }
-        node(composer.root, "IconButton", "Navigate up").click();
+        click(node(composer.root, "IconButton", "Navigate up"));
         assertEquals(1, ((List<?>) nav.b.h.getValue()).size());
     }
 
