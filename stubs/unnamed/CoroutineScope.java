@@ -3,11 +3,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class CoroutineScope implements AutoCloseable {
-    public final List<Job> jobs = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     public volatile boolean cancelled;
 
@@ -29,10 +26,6 @@ public final class CoroutineScope implements AutoCloseable {
     public final class Job implements ContinuationParent {
         public boolean completed;
         public Object result;
-
-        public Job() {
-            jobs.add(this);
-        }
 
         @Override
         public void resumeWith(Object value) {

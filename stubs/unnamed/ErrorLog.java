@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle's reflection-failure path: throws RuntimeException(message + class, cause).
+// Stand-in for an error log: a failure is reported on stderr, and the caller goes on (the view-model factory returns null).
 package unnamed;
 
 public final class ErrorLog {
     public static void error(String message, Class cls, Exception cause) {
-        throw new RuntimeException(message + cls, cause);
+        System.err.println(message + cls + ": " + cause);
     }
 
     /** A when with no matching branch. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,12 @@ public class ViewModelFactoryTest {
     public static final class PlainVm extends CloseableViewModel {
     }
 
+    public static final class NoAppCtorVm extends AndroidViewModel {
+        public NoAppCtorVm() {
+            super(null);
+        }
+    }
+
     @Test
     public void factoryBuildsViewModelsFromItsApplicationOrTheExtras() {
         Application app = RuntimeEnvironment.getApplication();
@@ -31,6 +38,7 @@ public class ViewModelFactoryTest {
         assertSame(app, ((AppVm) empty.create(AppVm.class, extras)).application);
         assertTrue(empty.create(PlainVm.class, new CreationExtras()) instanceof PlainVm);
         assertTrue(new ApplicationViewModelFactory(app).create(PlainVm.class) instanceof PlainVm);
+        assertNull(new ApplicationViewModelFactory(app).create(NoAppCtorVm.class));
         assertThrows(UnsupportedOperationException.class, () -> empty.create(PlainVm.class));
         assertThrows(IllegalArgumentException.class, () -> empty.create(AppVm.class, new CreationExtras()));
     }
