@@ -1,7 +1,7 @@
 // Stand-in for Compose Modifier.Node with LayoutModifierNode: a node of some kinds that measures its child.
 package unnamed;
 
-public abstract class ModifierNodeBase {
+public abstract class ModifierNodeBase extends NodeBase {
     public final int kindSet;
 
     protected ModifierNodeBase(int kindSet) {
