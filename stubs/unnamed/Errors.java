@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform and the Kotlin string-template builders.
+// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform the Kotlin string-template builders and the encoders' refusal of a value.
 package unnamed;
 
 public final class Errors extends StringConcat {
@@ -13,5 +13,26 @@ public final class Errors extends StringConcat {
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return builderOf(a, b, c, d, e);
+    }
+
+    /** The error an encoder that takes no value of its type gives for value. */
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalArgumentException("No encoding for " + (value == null ? null : value.getClass().getName()));
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return unexpected(value);
+    }
+
+    public static RuntimeException error(Object value) {
+        return unexpected(value);
+    }
+
+    public static RuntimeException g(Object value) {
+        return unexpected(value);
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return unexpected(value);
     }
 }

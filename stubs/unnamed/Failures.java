@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.serialization's thrower of UnknownFieldException.
+// Stand-in for the R8 throw helpers: kotlinx.serialization's UnknownFieldException and the end of an iteration.
 package unnamed;
+
+import java.util.NoSuchElementException;
 
 public class Failures {
     public static void unknownField(int index) {
@@ -8,5 +10,9 @@ public class Failures {
 
     public static void unknownIndex(int index) {
         unknownField(index);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
     }
 }

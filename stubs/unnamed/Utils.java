@@ -1,5 +1,8 @@
-// Stand-in for Kotlin stdlib helpers: AutoCloseable.close and the data-class hash step (acc + hash(value)) * multiplier.
+// Stand-in for Kotlin stdlib helpers: AutoCloseable.close and the data-class hash step (acc + hash(value)) * multiplier; the encoder library's tagged field-descriptor builders.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class Utils {
     private Utils() {
@@ -15,5 +18,55 @@ public final class Utils {
 
     public static int combineHash(int acc, String value, int mult) {
         return HashCodes.combine(value, acc, mult);
+    }
+
+    /** The tagged field descriptors built so far, in order. */
+    public static final List<FieldDescriptor> descriptors = new ArrayList<>();
+
+    /** Starts a field descriptor of the property type with the seed's tag. */
+    public static FieldDescriptor typeOf(Class type, TypeSeed seed) {
+        return new FieldDescriptor(type, seed.tag);
+    }
+
+    /** Finishes a descriptor and gives the seed of the next field's tag. */
+    public static TypeSeed nested(Object descriptor, int tag) {
+        register(descriptor);
+        return new TypeSeed(tag);
+    }
+
+    public static void register(Object descriptor) {
+        descriptors.add((FieldDescriptor) descriptor);
+    }
+
+    public static Object j(Class type, TypeSeed seed) {
+        return typeOf(type, seed);
+    }
+
+    public static Object handlerFor(Class type, TypeSeed seed) {
+        return typeOf(type, seed);
+    }
+
+    public static Object pairOf(Class type, TypeSeed seed) {
+        return typeOf(type, seed);
+    }
+
+    public static Object bind(Class type, TypeSeed seed) {
+        return typeOf(type, seed);
+    }
+
+    public static TypeSeed n(Object descriptor, int tag) {
+        return nested(descriptor, tag);
+    }
+
+    public static TypeSeed withCount(Object descriptor, int tag) {
+        return nested(descriptor, tag);
+    }
+
+    public static void r(Object descriptor) {
+        register(descriptor);
+    }
+
+    public static void install(Object descriptor) {
+        register(descriptor);
     }
 }

@@ -4,5 +4,5 @@ public abstract class ClassKeyHolder {
     /**
      * Built once when the class loads, then shared by every caller.
      */
-    public static final lw7 classKey = new lw7(dy5.a(CloseableViewModel.class));
+    public static final TypeQualifier classKey = new TypeQualifier(ClassReferences.of(CloseableViewModel.class));
 }

@@ -19,8 +19,8 @@ public final class ErrorThrowingHandler implements ExceptionHandler {
     }
 
     @Override // unnamed.ExceptionHandler
-    public final void accept(Object anyError, Object error) {
-        // Always throws, so accept never returns normally; the second argument is ignored.
+    public final void handle(Object anyError, Object error) {
+        // Always throws, so handle never returns normally; the second argument is ignored.
         throw Errors.unexpected(anyError);
     }
 }

@@ -10,7 +10,7 @@ public final class ExceptionThrower implements ExceptionHandler {
     }
 
     @Override // unnamed.ExceptionHandler
-    public final void fail(Object throwable, Object callTrace) {
+    public final void handle(Object throwable, Object callTrace) {
         // Always throws and never returns normally.
         throw Errors.wrap(throwable);
     }

@@ -14,16 +14,16 @@ public final class RegexMatchList extends IndexedListBase {
     public final Object owner;
 
     public RegexMatchList(RegexMatch matchResult) {
-        this.index = 0;
         super(0);
+        this.index = 0;
         this.owner = matchResult;
     }
 
     public RegexMatchList(List list) {
+        super(0);
         this.index = 1;
         // Throws NullPointerException on a null list before anything is stored.
         list.getClass();
-        super(0);
         this.owner = list;
     }
 

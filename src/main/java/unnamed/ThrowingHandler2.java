@@ -4,7 +4,7 @@ public final class ThrowingHandler2 implements ExceptionHandler {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     @Override
-    public final void invoke(Object value, Object other) {
+    public final void handle(Object value, Object other) {
         // Every call throws. Only value goes into the error, and other is ignored.
         throw Errors.unexpectedValue(value);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the encoder library's protobuf property type under another name; see Activity2.
+package unnamed;
+
+public final class TypeArgumentHolder extends Activity2 {
+}

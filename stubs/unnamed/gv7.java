@@ -1,0 +1,37 @@
+// Stand-in for kotlinx.collections.immutable's vector TrieIterator: reads the leaves of a trie of 32-wide nodes, height levels deep, in index order.
+package unnamed;
+
+public final class gv7 extends z0 {
+    private final Object[] root;
+    private final int height;
+
+    public gv7(Object[] root, int index, int size, int height) {
+        super(index, size);
+        this.root = root;
+        this.height = height;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            Failures.noSuchElement();
+        }
+        return elementAt(X++);
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) {
+            Failures.noSuchElement();
+        }
+        return elementAt(--X);
+    }
+
+    private Object elementAt(int index) {
+        Object[] node = root;
+        for (int shift = (height - 1) * 5; shift > 0; shift -= 5) {
+            node = (Object[]) node[(index >> shift) & 31];
+        }
+        return node[index & 31];
+    }
+}
