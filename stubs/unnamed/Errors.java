@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform the Kotlin string-template builders and the encoders' refusal of a value.
+// Stand-in for a grab-bag of library helpers: the restore half of DrawScope.withTransform, the Kotlin string-template builders, the ordinal of an R8-unboxed enum and the encoders' refusal of a value.
 package unnamed;
 
 public final class Errors extends StringConcat {
@@ -34,5 +34,14 @@ public final class Errors extends StringConcat {
 
     public static RuntimeException unexpectedValue(Object value) {
         return unexpected(value);
+    }
+
+    /** R8 stores an enum as its ordinal + 1. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int anchorKind(int type) {
+        return ordinal(type);
     }
 }
