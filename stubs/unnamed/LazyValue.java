@@ -5,8 +5,8 @@ public final class LazyValue implements Lazy {
     private NoArgFunction initializer;
     private Object value;
 
-    public LazyValue(Object value) {
-        this.value = value;
+    public LazyValue(Object initializer) {
+        this.initializer = (NoArgFunction) initializer;
     }
 
     LazyValue(LazyMode mode, NoArgFunction initializer) {

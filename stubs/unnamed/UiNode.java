@@ -30,6 +30,11 @@ public final class UiNode {
         }
     }
 
+    /** The semantics properties its modifier sets. */
+    public java.util.Map<String, Object> semantics() {
+        return Semantics.of(modifier);
+    }
+
     /** The first node of the given kind in this subtree, depth first, or null. */
     public UiNode find(String kind) {
         if (this.kind.equals(kind)) {
