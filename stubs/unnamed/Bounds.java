@@ -1,18 +1,10 @@
-// Stand-in for Jetpack WindowManager Bounds: a rectangle's edges.
+// Stand-in for Jetpack WindowManager Bounds: a rectangle's edges, an int rectangle as PopupLayoutInfo.
 package unnamed;
 
 import android.graphics.Rect;
 
-public final class Bounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class Bounds extends PopupLayoutInfo {
     public Bounds(Rect rect) {
-        this.left = rect.left;
-        this.top = rect.top;
-        this.right = rect.right;
-        this.bottom = rect.bottom;
+        super(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the libraries' checks: a Kotlin failing check (throw UnsupportedOperationException(message)) and a precondition.
+// Stand-in for the libraries' checks: a Kotlin failing check (throw UnsupportedOperationException(message)) and a precondition (see Diagnostics).
 package unnamed;
 
 public final class Checks {
@@ -9,7 +9,7 @@ public final class Checks {
     /** Throws IllegalArgumentException with the message when the condition is false. */
     public static void require(String message, boolean condition) {
         if (!condition) {
-            throw new IllegalArgumentException(message);
+            Diagnostics.error(message);
         }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorPalette {
-    public static final long PLACEHOLDER = 0xFF9E9E9EL << 32;
+    public static final long PLACEHOLDER = UiColor.pack(0xFF9E9E9E);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose IntRect: the anchor's bounds in the window.
 package unnamed;
 
-public final class PopupLayoutInfo {
+public class PopupLayoutInfo {
     public final int left;
     public final int top;
     public final int right;

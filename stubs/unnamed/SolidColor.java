@@ -1,4 +1,4 @@
-// Stand-in for Compose SolidColor: a brush of one ARGB colour.
+// Stand-in for Compose SolidColor: a brush of one colour, packed as UiColor packs it.
 package unnamed;
 
 public final class SolidColor extends Brush {
@@ -10,6 +10,6 @@ public final class SolidColor extends Brush {
 
     @Override
     public String toString() {
-        return "SolidColor(#" + Long.toHexString(color) + ")";
+        return "SolidColor(" + new UiColor(color) + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin data-class toString tail: append the value and the closing char, then build.
+// Stand-in for the kotlin data-class toString tail: append the value and the closing char, then build; see StringConcat.
 package unnamed;
 
 public final class StringBuilders {
@@ -6,6 +6,6 @@ public final class StringBuilders {
     }
 
     public static String appendClosing(StringBuilder builder, int value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringConcat.appendAndBuild(builder, String.valueOf(value), closing);
     }
 }

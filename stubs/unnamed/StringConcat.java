@@ -19,6 +19,6 @@ public class StringConcat {
     }
 
     public static String appendAndBuild(StringBuilder builder, String value, char suffix) {
-        return builder.append(value).append(suffix).toString();
+        return finish(builder, value, String.valueOf(suffix));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the tint ColorFilter: a colour and its blend mode (5 is SrcIn).
 package unnamed;
 
-public final class TintFilter {
+public class TintFilter {
     public final long color;
     public final int blendMode;
 

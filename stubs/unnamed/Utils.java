@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib helpers: AutoCloseable.close and the data-class hash step (acc + hash(value)) * multiplier; the encoder library's tagged field-descriptor builders.
+// Stand-in for Kotlin stdlib helpers: AutoCloseable.close and the data-class hash step of HashCodes; the encoder library's tagged field-descriptor builders.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public final class Utils {
     }
 
     public static int combine(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
+        return HashCodes.combine(Float.valueOf(value), acc, multiplier);
     }
 
     public static int combineHash(int acc, String value, int mult) {

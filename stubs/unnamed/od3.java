@@ -1,4 +1,4 @@
-// Stand-in for the library's require failure: throws IllegalArgumentException with the message.
+// Stand-in for the library's require failure under its obfuscated name; see Diagnostics.
 package unnamed;
 
 public final class od3 {
@@ -6,6 +6,6 @@ public final class od3 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Diagnostics.error(message);
     }
 }

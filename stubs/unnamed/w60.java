@@ -1,15 +1,8 @@
-// Stand-in for Compose ColorFilter: a tint colour.
+// Stand-in for Compose ColorFilter under its obfuscated name: a tint colour (SrcIn); see TintFilter.
 package unnamed;
 
-public final class w60 {
-    public final long color;
-
+public final class w60 extends TintFilter {
     public w60(long color) {
-        this.color = color;
-    }
-
-    @Override
-    public String toString() {
-        return "tint #" + Long.toHexString(color);
+        super(color, 5);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class DrawAndPlaceTest {
-    private static final long RED = 0xffff0000L;
+    private static final long RED = UiColor.pack(0xFFFF0000);
 
     @Test
     public void borderDrawingDrawsTheCachedImageAtTheBoundsThenTheRoundRectThreeWays() {
@@ -15,7 +15,7 @@ public class DrawAndPlaceTest {
         ay5 cached = new ay5();
         cached.X = new vd(20, 10);
         new LayoutDrawLambda(new pw5(3f, 4f), cached, IntSizeValue.pack(20, 10), new w60(RED), 0).invoke(new wr3(canvas));
-        assertEquals(List.of("content at (0.0, 0.0)", "image 20x10 src 20x10 tint #ffff0000 at (3.0, 4.0)"), canvas.Y.drawn);
+        assertEquals(List.of("content at (0.0, 0.0)", "image 20x10 src 20x10 tint(#ffff0000) at (3.0, 4.0)"), canvas.Y.drawn);
         assertEquals(0f, canvas.Y.translateX, 0f);
 
         SolidColor brush = new SolidColor(RED);
@@ -68,7 +68,7 @@ public class DrawAndPlaceTest {
     @Test
     public void drawScopeActionDrawsItsTwoPropertiesInOrder() {
         DrawScope scope = new DrawScope(new CanvasScope(fr4.pack(10f, 10f)));
-        new DrawScopeAction(new DrawScopeState(new SolidColor(RED), new SolidColor(0xff0000ffL)), 2).invoke(scope);
+        new DrawScopeAction(new DrawScopeState(new SolidColor(RED), new SolidColor(UiColor.pack(0xFF0000FF))), 2).invoke(scope);
         assertEquals(List.of("rect SolidColor(#ffff0000) size (10.0, 10.0) at (0.0, 0.0)", "rect SolidColor(#ff0000ff) size (10.0, 10.0) at (0.0, 0.0)"),
                 scope.canvas.nativeCanvas.drawn);
     }
