@@ -1,4 +1,4 @@
-// Stand-in for Compose Box helpers: placeInBox puts a child at the box alignment.
+// Stand-in for Compose Box helpers: placeInBox puts a child at the box alignment; c is the Box measure policy of BoxPolicies.
 package unnamed;
 
 public final class y80 {
@@ -10,8 +10,8 @@ public final class y80 {
         scope.f(placeable, IntSizeValue.width(position), IntSizeValue.height(position), 0f);
     }
 
-    /** The Box measure policy: here it names the node kind. */
+    /** The Box measure policy; see BoxPolicies. */
     public static z94 c(Object alignment, boolean propagateMinConstraints) {
-        return () -> "Box";
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }
