@@ -1,21 +1,15 @@
-// Stand-in for ProvidableCompositionLocal (compositionLocalOf): a key whose default comes from its factory.
+// Stand-in for ProvidableCompositionLocal (compositionLocalOf): a key whose default comes from its factory, once (a LazyValue).
 package unnamed;
 
 public class DynamicLocalGroup {
-    private final LocalFactory factory;
-    private Object defaultValue;
-    private boolean resolved;
+    private final LazyValue defaultValue;
 
     public DynamicLocalGroup(int kind, LocalFactory factory) {
-        this.factory = factory;
+        this.defaultValue = new LazyValue(factory);
     }
 
-    public final synchronized Object defaultValue() {
-        if (!resolved) {
-            defaultValue = factory.invoke();
-            resolved = true;
-        }
-        return defaultValue;
+    public final Object defaultValue() {
+        return defaultValue.getValue();
     }
 
     public final Object provides(Object value) {
