@@ -16,6 +16,7 @@ public final class ps7 {
 
     @Override
     public String toString() {
-        return String.format("colors(container=%08X, scrolled=%08X, navigationIcon=%08X, title=%08X)", containerColor >>> 32, scrolledContainerColor >>> 32, navigationIconContentColor >>> 32, titleContentColor >>> 32);
+        return "colors(container=" + new UiColor(containerColor) + ", scrolled=" + new UiColor(scrolledContainerColor)
+                + ", navigationIcon=" + new UiColor(navigationIconContentColor) + ", title=" + new UiColor(titleContentColor) + ")";
     }
 }
