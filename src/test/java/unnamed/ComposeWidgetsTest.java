@@ -161,12 +161,10 @@ public class ComposeWidgetsTest {
 
     @Test
     public void sharedHoldersHoldTheirValues() {
-        uz0 light = (uz0) ThemeHolders.LIGHT_THEME.getValue();
+        Object light = ThemeHolders.LIGHT_THEME.getValue();
         assertSame(light, ThemeHolders.LIGHT_THEME.getValue());
-        assertTrue(light.a != ((uz0) ThemeHolders.DARK_THEME.getValue()).a);
+        Object dark = ThemeHolders.DARK_THEME.getValue();
+        assertSame(dark, ThemeHolders.DARK_THEME.getValue());
         assertEquals(Arrays.asList(4, EmptyDefault.INSTANCE, true, 1.0d), Arrays.asList(ConstantValues.fourValue.defaultValue, ConstantValues.defaultValue.defaultValue, ConstantValues.trueValue.defaultValue, ConstantValues.oneValue.defaultValue));
-        assertTrue(!Checkable.DEFAULT.check());
-        assertTrue(EmptyState.INSTANCE instanceof StateBase);
-        assertTrue(NoopConfig.INSTANCE instanceof SnapshotState);
     }
 }

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class HandlerJobsTest {
@@ -24,30 +25,35 @@ public class HandlerJobsTest {
 
     @Test
     public void handlersBuildTheirTaggedDescriptorsOnLoadAndRefuseEveryValue() throws Exception {
-        Map<String, Integer> tags = new LinkedHashMap<>();
-        tags.put("TypeProxyRegistrar", 3);
-        tags.put("TypeRegistrar", 5);
-        tags.put("ExceptionThrower", 1);
-        tags.put("ExceptionThrower2", 1);
-        tags.put("ErrorThrowingHandler", 4);
-        tags.put("ThrowingCallback", 3);
-        tags.put("ThrowingErrorHandler", 6);
-        tags.put("ThrowingHandler", 2);
-        tags.put("ThrowingHandler2", 2);
-        tags.put("ClassAnnotationThrower", 3);
-        for (Map.Entry<String, Integer> entry : tags.entrySet()) {
-            int before = Utils.descriptors.size();
-            Class<?> type = Class.forName("unnamed." + entry.getKey());
-            ExceptionHandler handler = (ExceptionHandler) type.getField("INSTANCE").get(null);
-            assertEquals(entry.getKey(), before + entry.getValue(), Utils.descriptors.size());
-            for (int tag = 1; tag <= entry.getValue(); tag++) {
-                FieldDescriptor descriptor = Utils.descriptors.get(before + tag - 1);
-                assertEquals(tag, descriptor.tag);
-                assertTrue(Activity2.class.isAssignableFrom(descriptor.type));
-            }
-            IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> handler.handle("value", null));
+        Object[][] built = {{"TypeProxyRegistrar", Activity2.class, 3}, {"TypeRegistrar", Activity2.class, 5},
+                {"ExceptionThrower", Activity2.class, 1}, {"ExceptionThrower2", Activity2.class, 1},
+                {"ErrorThrowingHandler", ChainedType.class, 4}, {"ThrowingCallback", Activity2.class, 3},
+                {"ThrowingErrorHandler", TypeArgumentHolder.class, 6}, {"ThrowingHandler", uv8.class, 2},
+                {"ThrowingHandler2", Activity2.class, 2}, {"ClassAnnotationThrower", TypeArgumentHolder.class, 3}};
+        List<String> expected = new ArrayList<>();
+        for (Object[] handler : built) {
+            ExceptionHandler instance = (ExceptionHandler) Class.forName("unnamed." + handler[0]).getField("INSTANCE").get(null);
+            IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> instance.handle("value", null));
             assertTrue(error.getMessage().contains("java.lang.String"));
+            StringBuilder run = new StringBuilder();
+            for (int tag = 1; tag <= (Integer) handler[2]; tag++) {
+                run.append(((Class<?>) handler[1]).getSimpleName()).append(tag).append(' ');
+            }
+            expected.add(run.toString());
         }
+        // Each handler's descriptors form one run of tags 1..n, whichever class loaded first.
+        List<String> runs = new ArrayList<>();
+        for (FieldDescriptor descriptor : Utils.descriptors) {
+            String step = descriptor.type.getSimpleName() + descriptor.tag + " ";
+            if (descriptor.tag == 1) {
+                runs.add(step);
+            } else {
+                runs.set(runs.size() - 1, runs.get(runs.size() - 1) + step);
+            }
+        }
+        Collections.sort(expected);
+        Collections.sort(runs);
+        assertEquals(expected, runs);
     }
 
     @Test

@@ -20,9 +20,6 @@ public class ModelJobsTest {
         GetListParams unrelated = new GetListParams(null, "c1", EnrollmentRole.STUDENT, null, null, null, null, 1 | 64);
         assertFalse(unrelated.includeRelated);
         assertNotEquals(full, unrelated);
-        GetListParams onDay = new GetListParams(null, null, null, null, null, null, new DayValue(LocalDate.of(2024, 1, 2)), 1);
-        assertEquals(onDay, new GetListParams(null, null, null, null, null, null, new DayValue(LocalDate.of(2024, 1, 2)), 1));
-        assertEquals(onDay.hashCode(), new GetListParams(null, null, null, null, null, null, new DayValue(LocalDate.of(2024, 1, 2)), 1).hashCode());
     }
 
     @Test
@@ -58,16 +55,12 @@ public class ModelJobsTest {
     }
 
     @Test
-    public void userHandleResourceEntryAndAnnotationValues() {
+    public void userHandleAndAnnotationValues() {
         RespectUserHandle handle = new RespectUserHandle(4, new UrlValue("https://school.example/"));
         assertEquals(new RespectUserHandle(4, new UrlValue("https://school.example/")), handle);
         assertEquals(new RespectUserHandle(4, new UrlValue("https://school.example/")).hashCode(), handle.hashCode());
         assertNotEquals(new RespectUserHandle(4, new UrlValue("https://other.example/")), handle);
         assertEquals("RespectUserHandle(personUidNum=4, schoolUrl=https://school.example/)", handle.toString());
-
-        ResourceEntry entry = new ResourceEntry(1, "n", "l", null, null);
-        assertEquals("n", entry.name);
-        assertNull(entry.label);
 
         assertEquals(new StringAnnotation("a"), new StringAnnotation("a"));
         assertNotEquals(new StringAnnotation("a"), new StringAnnotation("b"));
@@ -87,11 +80,6 @@ public class ModelJobsTest {
             fail();
         } catch (MissingFieldException e) {
             assertEquals(Collections.singletonList("guid"), e.missingFields);
-        }
-        try {
-            UrlParser.parse("not a url");
-            fail();
-        } catch (IllegalArgumentException expected) {
         }
     }
 

@@ -44,6 +44,8 @@ public class ScreenViewModelsTest {
         AppViewModel vm = new AppViewModel(new SessionProvider(session), new StateHandle(Map.of()));
         assertEquals("App name", bar(vm.appUiState).c.getText());
         assertEquals(Boolean.TRUE, bar(vm.appUiState).f);
+        assertEquals(Boolean.FALSE, bar(vm.appUiState).k);
+        assertTrue(bar(vm.appUiState).e);
         assertSame(session, vm.getSession());
         assertEquals(0, accountDataBuilt.get());
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,6 +59,7 @@ public class ScreenViewModelsTest {
         SaveSettingsViewModel vm = new SaveSettingsViewModel(new ViewModelContext(route), new RepositoryHost(session), saved::add);
         AppBarState state = bar(vm.appUiState);
         assertEquals("Edit enrollment", state.c.getText());
+        assertTrue(state.e);
         assertTrue(state.m.a);
         assertEquals("Save", state.m.b.getText());
         assertEquals(6, Long.parseLong(vm.serverUrl) & 0xff);
@@ -80,6 +83,7 @@ public class ScreenViewModelsTest {
     public void resourceViewModelCreatesItsRouteScopeOnce() {
         ResourceViewModel vm = new ResourceViewModel(new StateHandle(Map.of("scopeId", "42")));
         assertEquals("App name", bar(vm.uiState).c.getText());
+        assertEquals(Boolean.FALSE, bar(vm.uiState).f);
         assertNull(ScopeRegistryProvider.current().registry.scopes.get("s:42"));
         DependencyScope scope = vm.scope();
         assertEquals("s:42", scope.id);

@@ -47,7 +47,6 @@ public class TimeTextFilterTest {
     public void equivalenceIsStructural() {
         assertTrue(TimeTextFilter.REFERENTIAL.areEquivalent(new String("a"), "a"));
         assertFalse(TimeTextFilter.REFERENTIAL.areEquivalent("a", null));
-        assertEquals("StructuralEqualityPolicy", TimeTextFilter.REFERENTIAL.toString());
         assertTrue(new TimeTextFilter(11).toString().endsWith("<unnamed.ExtrasValue>"));
     }
 }

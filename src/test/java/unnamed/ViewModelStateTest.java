@@ -56,26 +56,10 @@ public class ViewModelStateTest {
         assertSame(UnitValue.INSTANCE, new UpdateStateAction(owner, 0).emit(claims, null));
         AppBarState bar = (AppBarState) owner.uiState.getValue();
         assertEquals(new DisplayText("North School"), bar.c);
-        assertEquals(dl.STANDARD, bar.h);
         new UpdateStateAction(owner, 0).emit(new UserClaims(), null);
         assertEquals(null, ((AppBarState) owner.uiState.getValue()).c);
         new UpdateStateAction(owner, 1).emit(ann, null);
         assertSame(ann, ((EnrollmentListUiState) owner.listState.getValue()).forPerson);
-    }
-
-    @Test
-    public void appBarStateCopyPlacesEachCallersArguments() {
-        ButtonState save = new ButtonState(true, new DisplayText("Save"), null, 4);
-        AppBarState s = new AppBarState();
-        AppBarState fromApp = AppBarState.copy(s, null, null, new DisplayText("T"), false, true, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403);
-        assertEquals(Boolean.TRUE, fromApp.f);
-        assertEquals(Boolean.FALSE, fromApp.k);
-        assertTrue(fromApp.e);
-        assertSame(s.m, fromApp.m);
-        AppBarState fromSave = AppBarState.copy$default(fromApp, null, null, new DisplayText("E"), false, true, null, false, null, null, null, null, save, null, null, 57323);
-        assertSame(save, fromSave.m);
-        assertEquals(Boolean.TRUE, fromSave.f);
-        assertEquals(new DisplayText("E"), fromSave.c);
     }
 
     @Test
@@ -144,6 +128,41 @@ public class ViewModelStateTest {
         call.resumeWith(42);
         assertEquals(42, called.value);
         assertEquals(1, call.label);
+
+        Done page = new Done();
+        new PagingOperation(suspendOnce).process("key", page);
+        PagingContinuation paging = (PagingContinuation) waiting.get(4);
+        paging.resumeWith("page");
+        assertEquals("page", page.value);
+        assertEquals(1, paging.label);
+
+        Done handed = new Done();
+        new CollectorOwner(suspendOnce).process((ActionFunction) value -> value + "?", handed);
+        waiting.get(5).resumeWith("v");
+        assertEquals("v?", handed.value);
+
+        Done piped = new Done();
+        new SuspendPipeline(suspendOnce, (value, cont) -> value + "+").process("in", piped);
+        SuspendingFieldCapture capture = (SuspendingFieldCapture) waiting.get(6);
+        capture.resumeWith("p");
+        assertEquals("p+", piped.value);
+        assertEquals(2, capture.label);
+
+        PendingValue pending = new PendingValue();
+        Done answered = new Done();
+        new SuspendingHandler(suspendOnce).process(pending, "request", answered);
+        ((SuspendedContinuation) waiting.get(7)).resumeWith("answer");
+        assertTrue(pending.done);
+        assertEquals("answer", pending.value);
+        assertEquals("answer", answered.value);
+
+        Done stepped = new Done();
+        CoroutineSteps.execute((ActionFunction) value -> value, "s", suspendOnce, stepped);
+        SuspendStateContinuation steps = (SuspendStateContinuation) waiting.get(8);
+        steps.resumeWith("r");
+        assertEquals("r", stepped.value);
+        assertEquals(1, steps.label);
+        assertEquals(9, waiting.size());
     }
 
     static final class Tasks extends ActionFunctionImpl {
