@@ -15,7 +15,7 @@ public final class Alignments {
     public static Aligner bias(float horizontal, float vertical) {
         AxisAlignment y = new AxisAlignment(vertical);
         return (size, space, direction) -> IntSizeValue.pack(
-                new AxisAlignment(direction == TextDirection.Ltr ? horizontal : -horizontal).align(IntSizeValue.width(size), IntSizeValue.width(space)),
+                new AxisAlignment(direction == LayoutDirection.Ltr ? horizontal : -horizontal).align(IntSizeValue.width(size), IntSizeValue.width(space)),
                 y.align(IntSizeValue.height(size), IntSizeValue.height(space)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dark colour-scheme builder (the Material3 baseline dark roles).
+// Stand-in for the dark colour-scheme builder: placeholder roles, a light blue primary on dark greys.
 package unnamed;
 
 public final class DarkThemeColors implements NoArgFunction {
@@ -6,6 +6,6 @@ public final class DarkThemeColors implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return uz0.of(0xFFD0BCFF, 0xFF4F378B, 0xFF938F99, 0xFFE6E0E9, 0xFFCAC4D0, 0xFFCCC2DC, 0xFF2B2930);
+        return uz0.of(0xFFA8C8F0, 0xFF1D3D66, 0xFF8F8F8F, 0xFFE6E6E6, 0xFFC2C2C2, 0xFFB4C2D4, 0xFF2C2F33);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class DirectionalIconContent implements ComposeFunction {
     public final float mainAxisSpacing;
     public final float crossAxisSpacing;
-    public final TextDirection direction;
+    public final LayoutDirection direction;
     public final ContentSlot content;
 
-    public DirectionalIconContent(float mainAxisSpacing, float crossAxisSpacing, TextDirection direction, ContentSlot content) {
+    public DirectionalIconContent(float mainAxisSpacing, float crossAxisSpacing, LayoutDirection direction, ContentSlot content) {
         this.mainAxisSpacing = mainAxisSpacing;
         this.crossAxisSpacing = crossAxisSpacing;
         this.direction = direction;

@@ -1,4 +1,4 @@
-// Stand-in for the light colour-scheme builder (the Material3 baseline light roles).
+// Stand-in for the light colour-scheme builder: placeholder roles, a dark blue primary on light greys.
 package unnamed;
 
 public final class LightThemeColors implements NoArgFunction {
@@ -6,6 +6,6 @@ public final class LightThemeColors implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return uz0.of(0xFF6750A4, 0xFFEADDFF, 0xFF79747E, 0xFF1D1B20, 0xFF49454F, 0xFF625B71, 0xFFECE6F0);
+        return uz0.of(0xFF1F4E8C, 0xFFD5E3F5, 0xFF7F7F7F, 0xFF1C1C1C, 0xFF4A4A4A, 0xFF56677D, 0xFFE9ECF0);
     }
 }

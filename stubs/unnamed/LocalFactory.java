@@ -12,7 +12,7 @@ public final class LocalFactory implements NoArgFunction {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return TextDirection.Ltr;
+                return LayoutDirection.Ltr;
             case 1:
                 return new UiColor(ColorValues.defaultColor);
             case 2:

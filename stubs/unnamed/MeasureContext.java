@@ -3,13 +3,13 @@ package unnamed;
 
 public class MeasureContext {
     public boolean lookingAhead;
-    public TextDirection layoutDirection = TextDirection.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public boolean isLookingAhead() {
         return lookingAhead;
     }
 
-    public TextDirection getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -28,6 +28,6 @@ public final class TargetValueLambda implements ActionFunction {
             return new IntOffsetValue(0L);
         }
         long end = ((IntSizeValue) change.size.invoke(new IntSizeValue(fullSize))).packedValue;
-        return new IntOffsetValue(IntOffsetValue.minus(change.alignment.align(fullSize, end, TextDirection.Ltr), node.alignment.align(fullSize, end, TextDirection.Ltr)));
+        return new IntOffsetValue(IntOffsetValue.minus(change.alignment.align(fullSize, end, LayoutDirection.Ltr), node.alignment.align(fullSize, end, LayoutDirection.Ltr)));
     }
 }

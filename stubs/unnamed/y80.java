@@ -5,7 +5,7 @@ public final class y80 {
     private y80() {
     }
 
-    public static void d(kf5 scope, lf5 placeable, u94 measurable, TextDirection layoutDirection, int boxWidth, int boxHeight, Aligner alignment) {
+    public static void d(kf5 scope, lf5 placeable, u94 measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Aligner alignment) {
         long position = alignment.align(IntSizeValue.pack(placeable.X, placeable.Y), IntSizeValue.pack(boxWidth, boxHeight), layoutDirection);
         scope.f(placeable, IntSizeValue.width(position), IntSizeValue.height(position), 0f);
     }

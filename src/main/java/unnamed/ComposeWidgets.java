@@ -57,9 +57,9 @@ public abstract class ComposeWidgets {
         // Only height is tracked in $dirty.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             DynamicLocalGroup compositionLocal = Locals.layoutDirection;
-            TextDirection current = (TextDirection) composer.consume(compositionLocal);
+            LayoutDirection current = (LayoutDirection) composer.consume(compositionLocal);
             int ordinal = current.ordinal();
-            TextDirection layoutDirection;
+            LayoutDirection layoutDirection;
             // Ordinal 0 becomes Rtl and ordinal 1 becomes Ltr. The inner content still receives
             // the original direction in current.
             if (ordinal != 0) {
@@ -67,9 +67,9 @@ public abstract class ComposeWidgets {
                     ErrorLog.unreachable();
                     return;
                 }
-                layoutDirection = TextDirection.Ltr;
+                layoutDirection = LayoutDirection.Ltr;
             } else {
-                layoutDirection = TextDirection.Rtl;
+                layoutDirection = LayoutDirection.Rtl;
             }
             CompositionProvider.provide(compositionLocal.provides(layoutDirection), ComposableCache.get(-1986402020, new DirectionalIconContent(width, height, current, content), composer), composer, 56);
         } else {

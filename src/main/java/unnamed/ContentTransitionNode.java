@@ -151,7 +151,7 @@ public final class ContentTransitionNode extends ModifierNodeBase {
             Aligner aligner = this.alignment;
             // Position is the aligner's offset of size within baseSize plus the slide. It is zero
             // plus slide when no aligner is set.
-            long position = IntOffsetValue.plus(aligner != null ? aligner.align(baseSize, size, TextDirection.Ltr) : zeroOffset, slide);
+            long position = IntOffsetValue.plus(aligner != null ? aligner.align(baseSize, size, LayoutDirection.Ltr) : zeroOffset, slide);
             return scope.layout((int) (size >> 32), (int) (size & 0xFFFFFFFFL), noLines, new TransitionPlaceAction(child, position, offset, layerBlock));
         }
         // Without animation the child is measured and laid out at its own size.

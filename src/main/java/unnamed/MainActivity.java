@@ -26,6 +26,7 @@ public final class MainActivity extends Activity {
         TypeQualifier accountScope = new TypeQualifier(ClassReferences.of(UserSession.class));
         koin.declare(null, ServerConfig.class, scope -> new ServerConfig());
         koin.declare(null, t56.class, scope -> new t56());
+        koin.declare(null, ConnectivityMonitor.class, scope -> new ConnectivityMonitor(this));
         koin.declare(accountScope, fz5.class, scope -> new fz5(new AppDatabase(openOrCreateDatabase(((DependencyScope) scope).id + ".db", MODE_PRIVATE, null)), new AccountGuid(((DependencyScope) scope).id)));
         v86 account = new v86(new o56("user1", "school.example"), "user1");
         UiState session = new UiState(koin.createScope(account.a.a(), accountScope, null, null));
@@ -43,7 +44,8 @@ public final class MainActivity extends Activity {
         viewModel = (SaveSettingsViewModel) factory.create(SaveSettingsViewModel.class, extras);
         navController.navigate(EnrollmentEditSerializer.INSTANCE.getDescriptor().getSerialName());
         tree = composer.compose((c, changed) -> {
-            AppBarComposables.AppBarContent(false, (AppBarState) viewModel.appUiState.getValue(), navController, (kp2) () -> {
+            AppBarState state = (AppBarState) ta9.c(viewModel.appUiState, null, (gr2) c, 0).getValue();
+            AppBarComposables.AppBarContent(false, state, navController, (kp2) () -> {
                 finish();
                 return UnitValue.INSTANCE;
             }, Collections.emptyList(), (gr2) c, 0);

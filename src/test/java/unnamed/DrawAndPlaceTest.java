@@ -60,7 +60,7 @@ public class DrawAndPlaceTest {
         place.invoke(new kf5());
         assertEquals(0, child.x);
         assertEquals(40, child.y);
-        scope.layoutDirection = TextDirection.Rtl;
+        scope.layoutDirection = LayoutDirection.Rtl;
         place.invoke(new kf5());
         assertEquals(80, child.x);
     }

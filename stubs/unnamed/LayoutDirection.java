@@ -1,7 +1,7 @@
 // Stand-in for Compose LayoutDirection.
 package unnamed;
 
-public enum TextDirection {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
