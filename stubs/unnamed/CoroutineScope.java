@@ -24,12 +24,10 @@ public final class CoroutineScope implements AutoCloseable {
 
     /** A launched coroutine: the completion its block resumes once done. */
     public final class Job implements ContinuationParent {
-        public boolean completed;
         public Object result;
 
         @Override
         public void resumeWith(Object value) {
-            completed = true;
             result = value;
         }
     }

@@ -3,11 +3,9 @@ package unnamed;
 
 public abstract class FieldParser {
     public final Integer length;
-    public final String whatThisExpects;
 
     public FieldParser(Integer length, String whatThisExpects) {
         this.length = length;
-        this.whatThisExpects = whatThisExpects;
     }
 
     public abstract ParseResult filter(Object context, CharSequence text, int startIndex, int endIndex);

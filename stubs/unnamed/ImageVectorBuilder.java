@@ -28,7 +28,7 @@ public final class ImageVectorBuilder {
     }
 
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, int fillType, SolidColor fill) {
-        builder.paths.add(new VectorImage.Path(new ArrayList<String>(nodes), fillType, fill));
+        builder.paths.add(new VectorImage.Path(new ArrayList<String>(nodes), fill));
         return builder;
     }
 

@@ -17,25 +17,25 @@ public final class InsetsAnimationBridge extends WindowInsetsAnimation.Callback 
 
     @Override
     public void onPrepare(WindowInsetsAnimation animation) {
-        handler.onStart(new InsetsAnimationInfo(animation));
+        handler.onStart(new InsetsAnimationInfo());
     }
 
     @Override
     public WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
-        return handler.onProgress(new InsetsAnimationInfo(animation), new AnimationBounds(bounds)).bounds;
+        return handler.onProgress(new InsetsAnimationInfo(), new AnimationBounds(bounds)).bounds;
     }
 
     @Override
     public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> runningAnimations) {
         List<InsetsAnimationInfo> running = new ArrayList<>();
         for (WindowInsetsAnimation animation : runningAnimations) {
-            running.add(new InsetsAnimationInfo(animation));
+            running.add(new InsetsAnimationInfo());
         }
         return handler.onApplyInsets(new WindowInsetsData(insets), running).insets;
     }
 
     @Override
     public void onEnd(WindowInsetsAnimation animation) {
-        handler.onEnd(new InsetsAnimationInfo(animation));
+        handler.onEnd(new InsetsAnimationInfo());
     }
 }

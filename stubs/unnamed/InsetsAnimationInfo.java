@@ -1,12 +1,5 @@
-// Stands in for androidx.core's WindowInsetsAnimationCompat: wraps the platform's insets animation.
+// Stands in for androidx.core's WindowInsetsAnimationCompat: one running insets animation, none of whose details the app reads.
 package unnamed;
 
-import android.view.WindowInsetsAnimation;
-
 public final class InsetsAnimationInfo {
-    public final WindowInsetsAnimation animation;
-
-    public InsetsAnimationInfo(WindowInsetsAnimation animation) {
-        this.animation = animation;
-    }
 }

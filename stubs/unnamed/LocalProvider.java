@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class LocalProvider {
-    public final Supplier onDismissRequest;
     public final ModifierChain modifier;
     public final ContentAlignment properties;
     public final ContentSlot content;
 
     public LocalProvider(Supplier onDismissRequest, ModifierChain modifier, ContentAlignment properties, ContentSlot content, int unused) {
-        this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.properties = properties;
         this.content = content;

@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class ModifierNodeBase extends NodeBase {
-    public final int kindSet;
-
     protected ModifierNodeBase(int kindSet) {
-        this.kindSet = kindSet;
     }
 
     public void onReset() {

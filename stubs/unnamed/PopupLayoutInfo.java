@@ -14,10 +14,6 @@ public class PopupLayoutInfo {
         this.bottom = bottom;
     }
 
-    public int width() {
-        return right - left;
-    }
-
     public int height() {
         return bottom - top;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class Semantics {
     public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, ActionFunction block) {
-        return ModifierList.of(modifier, new Element(mergeDescendants, block));
+        return ModifierList.of(modifier, new Element(block));
     }
 
     /** The semantics properties that a modifier's elements set, in order. */
@@ -21,11 +21,9 @@ public final class Semantics {
     }
 
     static final class Element {
-        final boolean mergeDescendants;
         final ActionFunction block;
 
-        Element(boolean mergeDescendants, ActionFunction block) {
-            this.mergeDescendants = mergeDescendants;
+        Element(ActionFunction block) {
             this.block = block;
         }
 

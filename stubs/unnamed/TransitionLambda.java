@@ -4,13 +4,11 @@ package unnamed;
 public final class TransitionLambda implements ActionFunction {
     public final Object first;
     public final Object second;
-    public final Object third;
     public final int kind;
 
     public TransitionLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

@@ -26,15 +26,13 @@ public class VectorImage {
         this.paths = paths;
     }
 
-    /** One path of the vector: its nodes, fill type and fill brush. */
+    /** One path of the vector: its nodes and fill brush. */
     public static final class Path {
         public final List<String> nodes;
-        public final int fillType;
         public final Brush fill;
 
-        Path(List<String> nodes, int fillType, Brush fill) {
+        Path(List<String> nodes, Brush fill) {
             this.nodes = nodes;
-            this.fillType = fillType;
             this.fill = fill;
         }
     }

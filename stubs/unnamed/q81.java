@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout.LayoutParams: a view's margins and size plus its constraints; a() (validate) works out whether it is a guideline and which dimensions are fixed.
+// Stand-in for ConstraintLayout.LayoutParams: a view's margins and size plus its constraints; a() (validate) works out whether it is a guideline.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -17,8 +17,6 @@ public final class q81 extends ViewGroup.MarginLayoutParams {
     /** Width and height constrained when wrapping. */
     public boolean W, X;
     public boolean isGuideline;
-    public boolean horizontalDimensionFixed;
-    public boolean verticalDimensionFixed;
 
     public q81(int width, int height) {
         super(width, height);
@@ -27,7 +25,5 @@ public final class q81 extends ViewGroup.MarginLayoutParams {
     /** A size of 0 is "match constraints": the solver, not the view, decides it. */
     public void a() {
         isGuideline = a != -1 || b != -1 || c != -1f;
-        horizontalDimensionFixed = width != 0;
-        verticalDimensionFixed = height != 0;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * within the typed digits.
  */
 public final class TimeFormatter {
-    public final TimeTextFilter filter;
     public final String digits;
 
     public TimeFormatter(TimeTextFilter filter, String digits) {
-        this.filter = filter;
         this.digits = digits;
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The app's base view model: its saved state and the app bar's state flow. */
+/** The app's base view model: the app bar's state flow. */
 public abstract class ViewModelBase extends CloseableViewModel {
-    public final StateHandle stateHandle;
     public final MutableStateFlow appUiState = StateFlows.create(new AppBarState());
 
     public ViewModelBase(StateHandle stateHandle) {
-        this.stateHandle = stateHandle;
     }
 
     /** viewModelScope.launch: bit 1 of the mask defaults the context. */
