@@ -8,8 +8,6 @@ public final class UiNode {
     public String kind = "Layout";
     public String text;
     public UiModifier modifier = EmptyModifier.INSTANCE;
-    public Object measurePolicy;
-    public Object localMap;
     public int keyHash;
     UiComposer.Group group;
 
