@@ -21,9 +21,4 @@ public final class CompositionLocals implements d85 {
         copy.put(provided.local, provided.value);
         return new CompositionLocals(copy);
     }
-
-    @Override
-    public String toString() {
-        return values.toString();
-    }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ContentBlock implements ComposeFunction {
-    public final int kind;
-
     public ContentBlock(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -22,13 +22,10 @@ public final class CoroutineScope implements AutoCloseable {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** A launched coroutine: the completion its block resumes once done. */
+    /** A launched coroutine: the completion its block resumes once done; nothing waits on its result. */
     public final class Job implements ContinuationParent {
-        public Object result;
-
         @Override
         public void resumeWith(Object value) {
-            result = value;
         }
     }
 }

@@ -5,7 +5,7 @@ public final class Coroutines {
     /** kotlin COROUTINE_SUSPENDED: a suspend method returns it when it will be resumed later. */
     public static final Object SUSPENDED = new Object();
 
-    /** launch$default: bits 1 and 2 of the mask default the context and the start mode. */
+    /** launch$default: the context, start mode and mask are not read; the block is posted to the scope's main looper. */
     public static Object launch(CoroutineScope scope, Object context, Object start, ComposeFunction block, int mask) {
         CoroutineScope.Job job = scope.new Job();
         scope.dispatch(() -> {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CreationKey {
-    public final int kind;
-
     public CreationKey(int kind) {
-        this.kind = kind;
     }
 }

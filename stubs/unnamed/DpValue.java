@@ -14,16 +14,6 @@ public final class DpValue implements Comparable<DpValue> {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
     public String toString() {
         return value + ".dp";
     }
