@@ -2,8 +2,4 @@
 package unnamed;
 
 public class EmptySlot {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

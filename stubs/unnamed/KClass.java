@@ -11,14 +11,4 @@ public final class KClass {
     public String getName() {
         return jClass.getName();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KClass && jClass == ((KClass) other).jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
-    }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class LengthMismatch implements ParseResult {
-    public final int count;
     public final int kind;
 
     public LengthMismatch(int count, int kind) {
-        this.count = count;
         this.kind = kind;
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class LocalProvider {
     public final ModifierChain modifier;
-    public final ContentAlignment properties;
     public final ContentSlot content;
 
     public LocalProvider(Supplier onDismissRequest, ModifierChain modifier, ContentAlignment properties, ContentSlot content, int unused) {
         this.modifier = modifier;
-        this.properties = properties;
         this.content = content;
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class NodeSpecLambda implements ActionFunction {
-    public final ContentTransitionNode node;
-    public final int kind;
-
     public NodeSpecLambda(ContentTransitionNode node, int kind) {
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override
