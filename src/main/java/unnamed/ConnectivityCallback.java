@@ -8,11 +8,9 @@ import android.net.Network;
  * losing it makes it not connected.
  */
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
-    public final int kind;
     public final ConnectivityMonitor monitor;
 
     public ConnectivityCallback(int kind, ConnectivityMonitor monitor) {
-        this.kind = kind;
         this.monitor = monitor;
     }
 

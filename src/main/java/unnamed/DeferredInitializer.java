@@ -2,11 +2,9 @@ package unnamed;
 
 /** ResourceViewModel's lazy dependency (kind 6), resolved from the scope it owns. */
 public final class DeferredInitializer implements NoArgFunction {
-    public final int kind;
     public final ResourceViewModel owner;
 
     public DeferredInitializer(int kind, ResourceViewModel owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

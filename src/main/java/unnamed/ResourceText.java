@@ -16,14 +16,4 @@ public final class ResourceText extends UiText {
     public String getText() {
         return StringResourceReader.getString(resource);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourceText && ((ResourceText) other).resource.id.equals(resource.id);
-    }
-
-    @Override
-    public int hashCode() {
-        return resource.id.hashCode();
-    }
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** The UI state of ResourceViewModel's screen: its text and its content. */
+/** The UI state of ResourceViewModel's screen; nothing reads its text or content. */
 public final class ScreenState {
-    public final String text;
-    public final Object content;
-
     public ScreenState(String text, Object content) {
-        this.text = text;
-        this.content = content;
     }
 }

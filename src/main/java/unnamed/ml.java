@@ -9,7 +9,6 @@ import java.util.List;
 public final class ml implements ComposeFunction {
     public final AppBarState state;
     public final boolean isNavMode;
-    public final yk2 focusRequester;
     public final List overflowActions;
     public final boolean actionsVisible;
     public final List visibleActions;
@@ -22,7 +21,6 @@ public final class ml implements ComposeFunction {
     public ml(AppBarState state, boolean isNavMode, yk2 focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, fh4 searchVisible, fh4 menuExpanded, fh4 selectedAccount, kp2 exitCallback, fh4 dialogVisible) {
         this.state = state;
         this.isNavMode = isNavMode;
-        this.focusRequester = focusRequester;
         this.overflowActions = overflowActions;
         this.actionsVisible = actionsVisible;
         this.visibleActions = visibleActions;

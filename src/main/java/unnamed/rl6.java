@@ -3,14 +3,12 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-/** Queries on an account's database connection; kind 17 counts the account's writes waiting for upload. */
+/** The app bar's pending-count query (kind 17) on an account's database connection: the account's writes waiting for upload. */
 public final class rl6 implements ActionFunction {
     public final String accountId;
-    public final int kind;
 
     public rl6(String accountId, int kind) {
         this.accountId = accountId;
-        this.kind = kind;
     }
 
     @Override
