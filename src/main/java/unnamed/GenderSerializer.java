@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GenderSerializer {
-    public static final ValueSerializer INSTANCE = new EnumSerializer("world.respect.datalayer.school.model.Gender", Gender.values());
+    public static final ValueSerializer INSTANCE = new EnumSerializer("unnamed.Gender", Gender.values());
 }
