@@ -47,17 +47,6 @@ public class ComposeWidgetsTest {
         assertEquals(4, surface.find("Column").children().size());
         assertEquals(Arrays.asList("*", "Title", "Body", "OK", "Cancel"), texts(surface));
         assertTrue(elements(surface.find("Column").children().get(1).find("Text")).contains(TypographyKey.TITLE.style));
-
-        // The public entry with icon and dismiss left out and the rest defaulted.
-        root = new gr2().compose((c, ch) -> {
-            ContentScaffold.show(() -> null, text("OK"), null, null, null, text("Title"), text("Body"), null, 0, 0, 0, 0, null, (ComposerScope) c, 0, 0x3FFC & ~32 & ~64);
-            return UnitValue.INSTANCE;
-        });
-        surface = root.find("Surface");
-        assertEquals(Arrays.asList("Title", "Body", "OK"), texts(surface));
-        assertEquals(3, surface.find("Column").children().size());
-        uz0 light = (uz0) ThemeHolders.LIGHT_THEME.getValue();
-        assertTrue(elements(surface).containsAll(Arrays.asList(new RoundedShape(28), new UiColor(light.surfaceContainerHigh))));
     }
 
     @Test

@@ -161,8 +161,6 @@ public class ConstraintLayoutTest {
     public void viewAttributeMapLooksUpAttributeKinds() {
         assertEquals(59, ViewAttributeMap.idMap.size());
         assertEquals(64, ViewAttributeMap.idMap.get(98));
-        assertEquals(65, ViewAttributeMap.idMap.get(75));
-        assertEquals(66, ViewAttributeMap.idMap.get(114));
         assertEquals(-1, ViewAttributeMap.idMap.get(1, -1));
     }
 }

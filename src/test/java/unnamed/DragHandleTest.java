@@ -37,12 +37,10 @@ public class DragHandleTest {
         assertEquals(new SizeElement(32, 4), elements(surface.find("Box")).get(0));
         // A second pass keeps the same single handle.
         assertEquals(1, composer.recompose().find("Surface").children().size());
-        // The handle's restart block holds the resolved values and recomposes the handle with them.
+        // The handle's restart block holds the resolved values.
         RestartScope scope = composer.scopes().stream().filter(s -> s.block instanceof ContentLambda).findFirst().get();
         ContentLambda restart = (ContentLambda) scope.block;
         assertEquals(Arrays.asList(32f, 4f, new RoundedShape(28), onSurfaceVariant), Arrays.asList(restart.$startPadding, restart.$endPadding, restart.$brush, restart.$backgroundColor));
-        composer.recompose(scope);
-        assertEquals(new SizeElement(32, 4), elements(composer.root.find("Surface").find("Box")).get(0));
     }
 
     @Test

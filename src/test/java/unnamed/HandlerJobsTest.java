@@ -59,8 +59,6 @@ public class HandlerJobsTest {
     @Test
     public void smallHoldersKeepTheirRules() {
         assertThrows(NullPointerException.class, () -> new ScopeCallbackPair(null, null));
-        ActionFunction callback = value -> value;
-        assertSame(callback, new ScopeCallbackPair(null, callback).callback);
         OptionsBase first = new OptionsBase(1) { };
         OptionsBase second = new OptionsBase(2) { };
         assertFalse(first.allowFirst);

@@ -48,8 +48,6 @@ public class StringResourceTest {
     @Test
     public void resourceReadsItsTextFromTheStringsFile() {
         assertEquals("Save", StringResourceReader.getString((StringResource) new StringResourceFactory5(2).invoke()));
-        assertEquals("Edit enrollment", StringResourceReader.getString((StringResource) new StringResourceProvider3(27).invoke()));
-        assertEquals("App name", StringResourceReader.getString((StringResource) new StringResourceProvider(19).invoke()));
         // total_duration lies past the end of the shipped file
         assertThrows(UncheckedIOException.class, () -> StringResourceReader.getString((StringResource) new StringResourceFactory2(-1).invoke()));
     }

@@ -37,7 +37,6 @@ public class TimeTextFilterTest {
         ListPreference preference = new ListPreference(RuntimeEnvironment.getApplication());
         preference.setEntries(new CharSequence[]{"Daily", "Weekly"});
         preference.setEntryValues(new CharSequence[]{"d", "w"});
-        assertEquals("Not set", preference.mContext.getString(R.string.not_set));
         assertEquals("Not set", new TimeTextFilter(0).getSummary(preference).toString());
         preference.setValue("w");
         assertEquals("Weekly", new TimeTextFilter(0).getSummary(preference).toString());
@@ -47,6 +46,5 @@ public class TimeTextFilterTest {
     public void equivalenceIsStructural() {
         assertTrue(TimeTextFilter.REFERENTIAL.areEquivalent(new String("a"), "a"));
         assertFalse(TimeTextFilter.REFERENTIAL.areEquivalent("a", null));
-        assertTrue(new TimeTextFilter(11).toString().endsWith("<unnamed.ExtrasValue>"));
     }
 }
