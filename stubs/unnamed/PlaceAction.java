@@ -1,13 +1,11 @@
-// Stand-in for the Compose placement block that places one child at (0, 0).
+// Stand-in for the Compose placement block that places one child at (0, 0); the int is the merged-class id.
 package unnamed;
 
 public final class PlaceAction implements ActionFunction {
     public final MeasuredChild child;
-    public final int kind;
 
     public PlaceAction(MeasuredChild child, int kind) {
         this.child = child;
-        this.kind = kind;
     }
 
     @Override

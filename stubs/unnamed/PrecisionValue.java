@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum PrecisionValue {
-    EXACT,
-    INEXACT
+    EXACT
 }

@@ -22,7 +22,7 @@ public final class q81 extends ViewGroup.MarginLayoutParams {
         super(width, height);
     }
 
-    /** A size of 0 is "match constraints": the solver, not the view, decides it. */
+    /** A guide begin, end or percent that is set makes it a guideline. */
     public void a() {
         isGuideline = a != -1 || b != -1 || c != -1f;
     }
