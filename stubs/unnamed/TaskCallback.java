@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class TaskCallback implements Runnable {
-    public final int kind;
     public final TaskFuture future;
     public final TaskRunnable callback;
 
     public TaskCallback(int kind, TaskFuture future, TaskRunnable callback) {
-        this.kind = kind;
         this.future = future;
         this.callback = callback;
     }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class TaskRunnable {
-    public final int kind;
     public final TaskOutput image;
 
     public TaskRunnable(int kind, TaskOutput image) {
-        this.kind = kind;
         this.image = image;
     }
 

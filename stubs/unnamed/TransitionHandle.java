@@ -1,13 +1,10 @@
-// Stands in for androidx.transition's Transition: its listeners and running animators.
+// Stands in for androidx.transition's Transition: its listeners, told when it is cancelled.
 package unnamed;
-
-import android.animation.Animator;
 
 import java.util.ArrayList;
 
 public class TransitionHandle {
     public final ArrayList<TransitionCallbacks> listeners = new ArrayList<>();
-    public final ArrayList<Animator> animators = new ArrayList<>();
 
     public TransitionHandle addListener(TransitionCallbacks listener) {
         listeners.add(listener);
@@ -19,10 +16,10 @@ public class TransitionHandle {
         return this;
     }
 
-    /** Cancels the running animators. */
+    /** Cancels the transition: it runs no animators of its own here, so it tells its listeners. */
     public void cancel() {
-        for (Animator animator : new ArrayList<>(animators)) {
-            animator.cancel();
+        for (TransitionCallbacks listener : new ArrayList<>(listeners)) {
+            listener.onTransitionCancel();
         }
     }
 }
