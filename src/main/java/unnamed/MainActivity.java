@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The start: registers the app's definitions, signs in an account, opens the enrollment-edit
- * screen and composes its app bar from the screen's app-bar state.
+ * The start: registers the app's definitions, starts the connectivity monitor, signs in an
+ * account, opens the enrollment-edit screen and composes its app bar from the screen's app-bar state.
  */
 public final class MainActivity extends Activity {
     /** The CreationExtras key of a screen's route arguments (SavedStateHandle's default args). */
@@ -31,6 +31,7 @@ public final class MainActivity extends Activity {
         v86 account = new v86(new o56("user1", "school.example"), "user1");
         UiState session = new UiState(koin.createScope(account.a.a(), accountScope, null, null));
         ((t56) koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(t56.class))).select(account);
+        koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(ConnectivityMonitor.class));
 
         EnrollmentEdit route = new EnrollmentEdit(null, "STUDENT", "person1", "class1");
         CreationExtras extras = new CreationExtras();
