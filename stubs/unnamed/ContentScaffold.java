@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentScaffold {
-    public static void show(ValueSupplier onDismiss, ContentSlot confirm, ModifierChain modifier, ComposeFunction dismiss, ComposeFunction icon, ComposeFunction title, ComposeFunction text, StyleOptions shape, long containerColor, long iconColor, long titleColor, long textColor, ShapeSpec properties, ComposerScope composer, int changed, int mask) {
+    public static void show(Supplier onDismiss, ContentSlot confirm, ModifierChain modifier, ComposeFunction dismiss, ComposeFunction icon, ComposeFunction title, ComposeFunction text, SurfaceShape shape, long containerColor, long iconColor, long titleColor, long textColor, ContentAlignment properties, ComposerScope composer, int changed, int mask) {
         ComposeWidgets.IconContentBox(onDismiss, confirm,
                 (mask & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
                 (mask & 8) != 0 ? null : dismiss,

@@ -44,6 +44,8 @@ public abstract class UiComposer {
     public final UiNode root = new UiNode();
     private ComposeFunction content;
     private boolean forceAll;
+    /** The composer whose pass is running; a state cell made in it keeps it to recompose on a change. */
+    static UiComposer current;
 
     protected UiComposer() {
         root.kind = "Root";
@@ -56,10 +58,13 @@ public abstract class UiComposer {
         frames.clear();
         frames.add(new Frame(rootGroup, false, 0L, CompositionLocals.EMPTY));
         forceAll = true;
+        UiComposer outer = current;
+        current = this;
         try {
             content.invoke(this, 0);
             end();
         } finally {
+            current = outer;
             forceAll = false;
             frames.clear();
         }
@@ -85,9 +90,12 @@ public abstract class UiComposer {
         frames.clear();
         frames.add(frame);
         sync();
+        UiComposer outer = current;
+        current = this;
         try {
             block.invoke(this, 1);
         } finally {
+            current = outer;
             frames.clear();
         }
     }

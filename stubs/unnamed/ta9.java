@@ -1,4 +1,4 @@
-// Stand-in for Compose collectAsState: a remembered state that a launched effect collects the flow into; a new value recomposes on the main looper.
+// Stand-in for Compose collectAsState: a remembered state that a launched effect collects the flow into until the effect is cancelled.
 package unnamed;
 
 public final class ta9 {
@@ -16,11 +16,9 @@ public final class ta9 {
             composer.i0(state);
         }
         fh4 cell = (fh4) state;
-        CoroutineScope frames = new CoroutineScope();
         ch9.d((aq2) (scope, continuation) -> ((ji2) flow).collect((value, c) -> {
-            if (!java.util.Objects.equals(cell.getValue(), value)) {
+            if (!((CoroutineScope) scope).cancelled) {
                 cell.setValue(value);
-                frames.dispatch(composer::recompose);
             }
             return UnitValue.INSTANCE;
         }, (ContinuationParent) continuation), composer, flow);

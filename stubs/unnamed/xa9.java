@@ -1,5 +1,9 @@
-// Stand-in for mutableStateOf: a state cell holding one value.
+// Stand-in for mutableStateOf: a state cell holding one value; a change recomposes, on the main looper, the composition that made it.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Objects;
 
 public final class xa9 {
     public static fh4 e(Object value) {
@@ -7,6 +11,7 @@ public final class xa9 {
     }
 
     static final class Cell implements fh4 {
+        private final UiComposer composer = UiComposer.current;
         private Object value;
 
         Cell(Object value) {
@@ -20,7 +25,11 @@ public final class xa9 {
 
         @Override
         public synchronized void setValue(Object value) {
+            boolean changed = !Objects.equals(this.value, value);
             this.value = value;
+            if (changed && composer != null) {
+                new Handler(Looper.getMainLooper()).post(composer::recompose);
+            }
         }
 
         @Override

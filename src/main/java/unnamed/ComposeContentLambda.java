@@ -6,26 +6,26 @@ package unnamed;
  */
 public final class ComposeContentLambda implements ComposeFunction {
     public final int switchId;
-    public final ValueSupplier resourceProvider;
+    public final Supplier resourceProvider;
     public final ContentSlot theme;
     public final ModifierChain density;
     public final ComposeFunction content0;
     public final ComposeFunction content1;
     public final ComposeFunction content2;
     public final ComposeFunction content3;
-    public final StyleOptions typography;
+    public final SurfaceShape typography;
     public final long durationMs0;
     public final long durationMs1;
     public final long durationMs2;
     public final long durationMs3;
-    public final ShapeSpec shape;
+    public final ContentAlignment shape;
     public final int flags0;
     public final int flags1;
 
     /**
      * switchId comes last in the parameter list. Only 0 selects IconContentBox.
      */
-    public ComposeContentLambda(ValueSupplier resourceProvider, ContentSlot theme, ModifierChain density, ComposeFunction content0, ComposeFunction content1, ComposeFunction content2, ComposeFunction content3, StyleOptions typography, long durationMs0, long durationMs1, long durationMs2, long durationMs3, ShapeSpec shape, int flags0, int flags1, int switchId) {
+    public ComposeContentLambda(Supplier resourceProvider, ContentSlot theme, ModifierChain density, ComposeFunction content0, ComposeFunction content1, ComposeFunction content2, ComposeFunction content3, SurfaceShape typography, long durationMs0, long durationMs1, long durationMs2, long durationMs3, ContentAlignment shape, int flags0, int flags1, int switchId) {
         this.switchId = switchId;
         this.resourceProvider = resourceProvider;
         this.theme = theme;

@@ -146,7 +146,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconContentBoxUpdateBlock(icon, content, modifier, titleContent, subtitleContent, startContent, endContent, shape, color, titleColor, subtitleColor, containerColor, contentAlignment, $changed1, $changed2, 0);
+            restartScope.block = new ComposeContentLambda(icon, content, modifier, titleContent, subtitleContent, startContent, endContent, shape, color, titleColor, subtitleColor, containerColor, contentAlignment, $changed1, $changed2, 0);
         }
     }
 

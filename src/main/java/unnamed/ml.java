@@ -46,11 +46,10 @@ public final class ml implements ComposeFunction {
         }
         if ((Boolean) searchVisible.getValue()) {
             c.node("SearchField", null, kd4.b, null);
-        } else {
-            IconButton.show(() -> toggle(searchVisible), "Search", c);
         }
+        IconButton.show(new FlagSetterAction(searchVisible, 0), "Search", c);
         if (!overflowActions.isEmpty()) {
-            IconButton.show(() -> toggle(menuExpanded), "More options", c);
+            IconButton.show(new FlagSetterAction(menuExpanded, 2), "More options", c);
             if ((Boolean) menuExpanded.getValue()) {
                 c.node("DropdownMenu", null, kd4.b, (mc, f) -> {
                     for (Object item : overflowActions) {
@@ -62,7 +61,7 @@ public final class ml implements ComposeFunction {
         }
         y86 selected = (y86) selectedAccount.getValue();
         if (!isNavMode && selected != null) {
-            IconButton.show(() -> toggle(dialogVisible), selected.a.b, c);
+            IconButton.show(new FlagSetterAction(dialogVisible, 3), selected.a.b, c);
             if ((Boolean) dialogVisible.getValue()) {
                 c.node("AccountDialog", selected.a.b, kd4.b, (dc, f) -> {
                     TextButton.show(exitCallback, "Exit", c);
@@ -70,11 +69,6 @@ public final class ml implements ComposeFunction {
                 });
             }
         }
-        return UnitValue.INSTANCE;
-    }
-
-    static Object toggle(fh4 flag) {
-        flag.setValue(!(Boolean) flag.getValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ public class AppBarTest {
     final gr2 composer = new gr2();
     AppBarState state = new AppBarState();
     List<ts7> items = new ArrayList<>();
+    final int[] exits = {0};
 
     @Before
     public void start() {
@@ -60,7 +61,7 @@ public class AppBarTest {
 
     List<String> bar() {
         UiNode root = composer.compose((c, f) -> {
-            AppBarComposables.AppBarContent(false, state, nav, null, items, (gr2) c, 0);
+            AppBarComposables.AppBarContent(false, state, nav, () -> exits[0]++, items, (gr2) c, 0);
             return UnitValue.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,25 +101,75 @@ public class AppBarTest {
         assertEquals("[fillMaxWidth(1.0), height(2.0), testTag(appbar_progress_bar)]", node(composer.root, "LinearProgressIndicator", null).modifier.toString());
     }
 
+    static final String INSERT = "INSERT INTO WriteQueueItemEntity (accountGuid, model) VALUES (?, ?)";
+
+    /** An account whose scope holds the given database. */
+    v86 account(AppDatabase db, String guid, String name) {
+        TypeQualifier accountScope = new TypeQualifier(ClassReferences.of(UserSession.class));
+        koin.declare(accountScope, fz5.class, s -> new fz5(db, new AccountGuid(((DependencyScope) s).id.split("@")[0])));
+        v86 account = new v86(new o56(guid, "server"), name);
+        koin.createScope(account.a.a(), accountScope, null, null);
+        return account;
+    }
+
+    List<String> after(Runnable change) {
+        change.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return nodes(composer.root, new ArrayList<>());
+    }
+
     @Test
     public void titleFollowsTheSelectedAccountsPendingUploads() {
         nav.navigate("home");
         state = with(state, new DisplayText("Home"), null, new ButtonState(false, null, null, 0), c34.NOT_LOADING, dl.STANDARD);
         assertTrue(bar().contains("Text:Home"));
 
-        TypeQualifier accountScope = new TypeQualifier(ClassReferences.of(UserSession.class));
         AppDatabase db = new AppDatabase(SQLiteDatabase.create(null));
-        koin.declare(accountScope, fz5.class, s -> new fz5(db, new AccountGuid("a1")));
-        v86 account = new v86(new o56("a1", "server"), "Ann");
-        koin.createScope(account.a.a(), accountScope, null, null);
-        String insert = "INSERT INTO WriteQueueItemEntity (accountGuid, model) VALUES (?, ?)";
-        db.write("WriteQueueItemEntity", insert, "a1", "Enrollment");
-        db.write("WriteQueueItemEntity", insert, "other", "Enrollment");
-        accounts.select(account);
+        v86 ann = account(db, "a1", "Ann");
+        db.write("WriteQueueItemEntity", INSERT, "a1", "Enrollment");
+        db.write("WriteQueueItemEntity", INSERT, "other", "Enrollment");
+        accounts.select(ann);
         assertTrue(bar().contains("Text:Home (1)"));
-        db.write("WriteQueueItemEntity", insert, "a1", "Person");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(nodes(composer.root, new ArrayList<>()).contains("Text:Home (2)"));
+        assertTrue(after(() -> db.write("WriteQueueItemEntity", INSERT, "a1", "Person")).contains("Text:Home (2)"));
+
+        // Once another account, or none, is selected, the first account's writes no longer reach the title.
+        v86 bob = account(new AppDatabase(SQLiteDatabase.create(null)), "b1", "Bob");
+        assertTrue(after(() -> accounts.select(bob)).contains("Text:Home"));
+        assertTrue(after(() -> db.write("WriteQueueItemEntity", INSERT, "a1", "Person")).contains("Text:Home"));
+        assertTrue(after(() -> accounts.select(null)).contains("Text:Home"));
+        assertTrue(after(() -> db.write("WriteQueueItemEntity", INSERT, "a1", "Person")).contains("Text:Home"));
+    }
+
+    @Test
+    public void pressingSearchMenuAndAccountShowsAndHidesThem() {
+        nav.navigate("home");
+        state = with(state, new DisplayText("Home"), null, new ButtonState(false, null, null, 0), c34.NOT_LOADING, dl.STANDARD);
+        accounts.select(account(new AppDatabase(SQLiteDatabase.create(null)), "a1", "Ann"));
+        bar();
+        List<String> shown = after(() -> {
+            click(node(composer.root, "IconButton", "Search"));
+            click(node(composer.root, "IconButton", "Ann"));
+        });
+        assertTrue(shown.contains("SearchField"));
+        assertTrue(shown.contains("AccountDialog:Ann"));
+        click(node(composer.root, "TextButton", "Exit"));
+        assertEquals(1, exits[0]);
+        List<String> hidden = after(() -> {
+            click(node(composer.root, "IconButton", "Search"));
+            click(node(composer.root, "IconButton", "Ann"));
+        });
+        assertFalse(hidden.contains("SearchField"));
+        assertFalse(hidden.contains("AccountDialog:Ann"));
+
+        // AppBarContent hands the actions slot no overflow actions; the slot's menu is pressed on its own.
+        cl archive = new cl(new DisplayText("Archive"), () -> null);
+        fh4[] menu = {null};
+        composer.compose((c, f) -> {
+            menu[0] = menu[0] == null ? xa9.e(Boolean.FALSE) : menu[0];
+            return new ml(state, false, new yk2(), List.of(archive), true, List.of(), xa9.e(Boolean.FALSE), menu[0], xa9.e(null), null, xa9.e(Boolean.FALSE)).invoke(c, f);
+        });
+        assertTrue(after(() -> click(node(composer.root, "IconButton", "More options"))).contains("TextButton:Archive"));
+        assertFalse(after(() -> click(node(composer.root, "IconButton", "More options"))).contains("TextButton:Archive"));
     }
 
     @Test

@@ -142,7 +142,10 @@ public class ComposeWidgetsTest {
         UiNode field = new gr2().compose(new LayoutNodeAction("value", v -> v, v -> v, text("lead"), ModifierCompanion.INSTANCE, true, null, "label", "desc", 0)).find("Field");
         assertEquals(Arrays.asList("value", "lead"), texts(field));
 
-        UiNode dialog = new gr2().compose(new ComposeContentLambda(() -> null, text("OK"), ModifierCompanion.INSTANCE, null, null, text("T"), null, new RoundedShape(2), WHITE, RED, RED, RED, new ShapeSpec(7), 0, 0, 0));
+        gr2 dialogComposer = new gr2();
+        UiNode dialog = dialogComposer.compose(new ComposeContentLambda(() -> null, text("OK"), ModifierCompanion.INSTANCE, null, null, text("T"), null, new RoundedShape(2), WHITE, RED, RED, RED, new ShapeSpec(7), 0, 0, 0));
+        assertEquals(Arrays.asList("T", "OK"), texts(dialog));
+        dialogComposer.recompose(dialogComposer.scopes().get(0));
         assertEquals(Arrays.asList("T", "OK"), texts(dialog));
         UiNode publicDialog = new gr2().compose(new ComposeContentLambda(() -> null, text("OK"), null, null, null, null, text("B"), null, 0, 0, 0, 0, null, 0, 0x3FFC & ~64, 1));
         assertEquals(Arrays.asList("B", "OK"), texts(publicDialog));
