@@ -73,7 +73,7 @@ public final class ObservableArray extends AbstractMap {
     }
 
     /** Whether every element is an entry of this map: its key present with an equal value. */
-    public boolean containsAllKeys(Collection entries) {
+    public boolean containsAllEntries(Collection entries) {
         Set own = entrySet();
         for (Object entry : entries) {
             if (!own.contains(entry)) {

@@ -164,12 +164,15 @@ public abstract class AppBarComposables {
             fh4 dialogVisible = (fh4) dialogVisibleSlot;
             ArrayList visibleActions = new ArrayList<>();
             for (Object action : actions) {
-                ((cl) action).getClass();
-                visibleActions.add(action);
+                if (!((cl) action).c) {
+                    visibleActions.add(action);
+                }
             }
             ArrayList overflowActions = new ArrayList<>();
             for (cl action : (Iterable<cl>) actions) {
-                action.getClass();
+                if (action.c) {
+                    overflowActions.add(action);
+                }
             }
             z94 measurePolicy = y80.c(q32.l0, false);
             int compositeKeyHash = Long.hashCode(composer.T);

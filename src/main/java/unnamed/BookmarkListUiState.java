@@ -53,7 +53,7 @@ public final class BookmarkListUiState {
         if (this != other) {
             if (other instanceof BookmarkListUiState) {
                 BookmarkListUiState that = (BookmarkListUiState) other;
-                if (Objects2.areEqual(statements, that.statements) && taskInfoFlow.equals(that.taskInfoFlow) && Objects2.areEqual(activeSortOrderOption, that.activeSortOrderOption) && Objects2.areEqual(sortOptions, that.sortOptions)) {
+                if (Objects2.areEqual(statements, that.statements) && Objects2.areEqual(taskInfoFlow, that.taskInfoFlow) && Objects2.areEqual(activeSortOrderOption, that.activeSortOrderOption) && Objects2.areEqual(sortOptions, that.sortOptions)) {
                     return true;
                 }
             }
@@ -67,7 +67,7 @@ public final class BookmarkListUiState {
         // This is the usual 31-multiplier combination, in field order: statements, taskInfoFlow,
         // activeSortOrderOption, sortOptions.
         int result = this.statements.hashCode() * 31;
-        int result1 = (this.taskInfoFlow.hashCode() + result) * 31;
+        int result1 = ((this.taskInfoFlow == null ? 0 : this.taskInfoFlow.hashCode()) + result) * 31;
         int result2 = (this.activeSortOrderOption.hashCode() + result1) * 31;
         return this.sortOptions.hashCode() + result2;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -15,12 +16,12 @@ suspend fun fetchConditional(chain: Chain, scope: Scope, maxAge: Long?): Any {
     // Several Vary headers are merged into one comma-separated value.
     val varyHeader: String? = chain.headers.values("Vary")?.joinToString(",")
     val uri = chain.call.request.url
-    // Locale.US keeps day and month names parseable whatever the device locale; a missing header
-    // gives -1.
+    // Locale.US keeps day and month names parseable whatever the device locale; a missing or
+    // unparseable header gives -1.
     val lastModified: Long = chain.headers["Last-Modified"]?.let {
         SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US).apply {
             timeZone = TimeZone.getTimeZone("GMT")
-        }.parse(it)?.time
+        }.parse(it, ParsePosition(0))?.time
     } ?: -1
     val etag = chain.headers["ETag"]
     val consistentThrough = chain.headers["X-Consistent-Through"]?.let(HttpDate::parse)

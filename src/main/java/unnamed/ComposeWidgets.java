@@ -35,9 +35,8 @@ public abstract class ComposeWidgets {
             // Shifting by 12 moves the shape and color flags into the slots Surface.draw reads.
             // For example, shape's 131072 becomes 32, inside 0x70.
             int shifted = $dirty >> 12;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Surface.draw(companion, shape, color, 0L, 0.0F, 0.0F, surfaceContent, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | $dirty >> 9 & 0xe000, 104);
-            modifierChain = companion;
+            Surface.draw(modifier, shape, color, 0L, 0.0F, 0.0F, surfaceContent, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | $dirty >> 9 & 0xe000, 104);
+            modifierChain = modifier;
         } else {
             composer.skipToGroupEnd();
             modifierChain = modifier;

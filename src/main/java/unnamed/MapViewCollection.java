@@ -99,7 +99,7 @@ public final class MapViewCollection extends MapBase {
     public boolean containsAll(Collection collection) {
         switch (kind) {
             case 0:
-                return map.containsAllKeys(collection);
+                return map.containsAllEntries(collection);
             default:
                 return super.containsAll(collection);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** An action of the app bar: a its label, b what a press runs. */
+/** An action of the app bar: a its label, b what a press runs, c whether it sits in the overflow menu. */
 public final class cl {
     public final UiText a;
     public final NoArgFunction b;
+    public final boolean c;
 
-    public cl(UiText a, NoArgFunction b) {
+    public cl(UiText a, NoArgFunction b, boolean c) {
         this.a = a;
         this.b = b;
+        this.c = c;
     }
 }

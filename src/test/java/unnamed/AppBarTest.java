@@ -143,9 +143,12 @@ public class AppBarTest {
     @Test
     public void pressingSearchMenuAndAccountShowsAndHidesThem() {
         nav.navigate("home");
-        state = with(state, new DisplayText("Home"), null, new ButtonState(false, null, null, 0), c34.NOT_LOADING, dl.STANDARD);
+        List<cl> actions = List.of(new cl(new DisplayText("Share"), () -> null, false), new cl(new DisplayText("Archive"), () -> null, true));
+        state = new AppBarState(null, null, new DisplayText("Home"), false, true, null, false, dl.STANDARD, actions, new LoadingState(c34.NOT_LOADING), null, null, new ButtonState(false, null, null, 0), null, null);
         accounts.select(account(new AppDatabase(SQLiteDatabase.create(null)), "a1", "Ann"));
-        bar();
+        List<String> top = bar();
+        assertTrue(top.contains("IconButton:Share"));
+        assertFalse(top.contains("IconButton:Archive"));
         List<String> shown = after(() -> {
             click(node(composer.root, "IconButton", "Search"));
             click(node(composer.root, "IconButton", "Ann"));
@@ -161,13 +164,6 @@ public class AppBarTest {
         assertFalse(hidden.contains("SearchField"));
         assertFalse(hidden.contains("AccountDialog:Ann"));
 
-        // AppBarContent hands the actions slot no overflow actions; the slot's menu is pressed on its own.
-        cl archive = new cl(new DisplayText("Archive"), () -> null);
-        fh4[] menu = {null};
-        composer.compose((c, f) -> {
-            menu[0] = menu[0] == null ? xa9.e(Boolean.FALSE) : menu[0];
-            return new ml(state, false, new yk2(), List.of(archive), true, List.of(), xa9.e(Boolean.FALSE), menu[0], xa9.e(null), null, xa9.e(Boolean.FALSE)).invoke(c, f);
-        });
         assertTrue(after(() -> click(node(composer.root, "IconButton", "More options"))).contains("TextButton:Archive"));
         assertFalse(after(() -> click(node(composer.root, "IconButton", "More options"))).contains("TextButton:Archive"));
     }

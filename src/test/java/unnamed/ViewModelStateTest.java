@@ -184,6 +184,10 @@ public class ViewModelStateTest {
         assertNotEquals(a, c);
         assertSame(a.sortOptions, c.sortOptions);
         assertEquals(byName, c.activeSortOrderOption);
+        BookmarkListUiState noTasks = BookmarkListUiState.copy(a, null, null, byName, 1);
+        assertEquals(new BookmarkListUiState(List.of("s1"), null, byName, List.of(byName)), noTasks);
+        assertEquals(new BookmarkListUiState(List.of("s1"), null, byName, List.of(byName)).hashCode(), noTasks.hashCode());
+        assertNotEquals(noTasks, a);
     }
 
     @Test
