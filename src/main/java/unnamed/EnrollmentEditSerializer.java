@@ -6,7 +6,7 @@ public final class EnrollmentEditSerializer implements KSerializerBase, DataSeri
 
     static {
         // Four required elements: uid and role may be null, personGuid and clazzGuid may not.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.EnrollmentEdit", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("unnamed.EnrollmentEdit", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("uid", false);
         pluginGeneratedSerialDescriptor.addElement("role", false);
         pluginGeneratedSerialDescriptor.addElement("personGuid", false);

@@ -6,7 +6,7 @@ public final class ManageAccountSerializer implements KSerializerBase, SerialCod
 
     static {
         // guid is required; the QR badge username and URL are optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.ManageAccount", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("unnamed.ManageAccount", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("guid", false);
         pluginGeneratedSerialDescriptor.addElement("setPersonQrBadgeUsername", true);
         pluginGeneratedSerialDescriptor.addElement("setPersonQrBadgeUrlStr", true);
