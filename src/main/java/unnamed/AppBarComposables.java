@@ -197,9 +197,9 @@ public abstract class AppBarComposables {
             fl9.h(f51.g, composer, keyHash);
             fl9.g(composer, f51.h);
             fl9.h(f51.d, composer, materializedModifier);
-            o31 title = ty8.g(-427657755, new d4(2, appBarState, pendingCount), composer);
-            o31 navigationIcon = ty8.g(-1258311389, new kl(showNavigateUp, navController), composer);
-            o31 actionsContent = ty8.g(1938383898, new ml(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
+            o31 title = ty8.g(-427657755, new AppBarTitleContent(2, appBarState, pendingCount), composer);
+            o31 navigationIcon = ty8.g(-1258311389, new AppBarNavigationIconContent(showNavigateUp, navController), composer);
+            o31 actionsContent = ty8.g(1938383898, new AppBarActionsContent(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
             ps7 colors;
             if (appBarState.h == dl.STANDARD) {
                 composer.X(1292496618);
@@ -238,7 +238,7 @@ public abstract class AppBarComposables {
         if (restartScope != null) {
             // Captures the original $changed, not $dirty, so a rerun recomputes its own change
             // bits.
-            restartScope.d = new ol(isNavMode, appBarState, navController, exitCallback, appBarItems, $changed);
+            restartScope.d = new AppBarContentRestarter(isNavMode, appBarState, navController, exitCallback, appBarItems, $changed);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The app bar's actions slot: the state's button (Save), and while the actions show, the state's
  * actions, search, the overflow menu and, off the navigation rail, the account with its dialog.
  */
-public final class ml implements ComposeFunction {
+public final class AppBarActionsContent implements ComposeFunction {
     public final AppBarState state;
     public final boolean isNavMode;
     public final List overflowActions;
@@ -18,7 +18,7 @@ public final class ml implements ComposeFunction {
     public final kp2 exitCallback;
     public final fh4 dialogVisible;
 
-    public ml(AppBarState state, boolean isNavMode, yk2 focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, fh4 searchVisible, fh4 menuExpanded, fh4 selectedAccount, kp2 exitCallback, fh4 dialogVisible) {
+    public AppBarActionsContent(AppBarState state, boolean isNavMode, yk2 focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, fh4 searchVisible, fh4 menuExpanded, fh4 selectedAccount, kp2 exitCallback, fh4 dialogVisible) {
         this.state = state;
         this.isNavMode = isNavMode;
         this.overflowActions = overflowActions;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The app bar's title slot (kind 2): the state's title, with the count of writes waiting for upload when there are any. */
-public final class d4 implements ComposeFunction {
+public final class AppBarTitleContent implements ComposeFunction {
     public final AppBarState state;
     public final fh4 pendingCount;
 
-    public d4(int kind, AppBarState state, fh4 pendingCount) {
+    public AppBarTitleContent(int kind, AppBarState state, fh4 pendingCount) {
         this.state = state;
         this.pendingCount = pendingCount;
     }

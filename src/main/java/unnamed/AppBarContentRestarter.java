@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app bar's restart lambda: composes AppBarContent again with its arguments. */
-public final class ol implements ComposeFunction {
+public final class AppBarContentRestarter implements ComposeFunction {
     public final boolean isNavMode;
     public final AppBarState state;
     public final gk4 navController;
@@ -9,7 +9,7 @@ public final class ol implements ComposeFunction {
     public final java.util.List items;
     public final int changed;
 
-    public ol(boolean isNavMode, AppBarState state, gk4 navController, kp2 exitCallback, java.util.List items, int changed) {
+    public AppBarContentRestarter(boolean isNavMode, AppBarState state, gk4 navController, kp2 exitCallback, java.util.List items, int changed) {
         this.isNavMode = isNavMode;
         this.state = state;
         this.navController = navController;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The app bar's navigation-icon slot: the up arrow, when shown, navigates up. */
-public final class kl implements ComposeFunction {
+public final class AppBarNavigationIconContent implements ComposeFunction {
     public final boolean showUp;
     public final gk4 navController;
 
-    public kl(boolean showUp, gk4 navController) {
+    public AppBarNavigationIconContent(boolean showUp, gk4 navController) {
         this.showUp = showUp;
         this.navController = navController;
     }
