@@ -109,13 +109,13 @@ public abstract class AppBarComposables {
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
                     fz5 accountData = (fz5) koin.c(account.a.a()).f(dy5.a(fz5.class), null);
-                    de8 dao = accountData.a.Z();
+                    WriteQueueItemDao dao = accountData.a.Z();
                     String accountId = accountData.b.a;
                     dao.getClass();
                     accountId.getClass();
                     // The query is keyed to the WriteQueueItemEntity table name and filtered by
                     // the selected account's id.
-                    pendingCountFlow = nx9.b(dao.a, false, new String[]{"WriteQueueItemEntity"}, new rl6(accountId, 17));
+                    pendingCountFlow = nx9.b(dao.database, false, new String[]{"WriteQueueItemEntity"}, new PendingWriteCountQuery(accountId, 17));
                 } else {
                     Integer zero = 0;
                     pendingCountFlow = new h91(3, zero);
@@ -150,7 +150,7 @@ public abstract class AppBarComposables {
             int navModeChanged = ($dirty1 & 0xe) == 4 ? 1 : 0;
             Object effect = composer.L();
             if (navModeChanged != 0 || effect == empty) {
-                effect = new ql(isNavMode, focusRequester, searchVisible, null);
+                effect = new SearchFocusEffect(isNavMode, focusRequester, searchVisible, null);
                 composer.i0(effect);
             }
             // The effect is keyed on search visibility, so it reruns each time searchVisible

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 /** An account's database: its enrollments and the queue of writes waiting for upload. */
 public final class AppDatabase extends RoomDatabase {
-    public final de8 writeQueueDao = new de8(this);
+    public final WriteQueueItemDao writeQueueDao = new WriteQueueItemDao(this);
 
     public AppDatabase(SQLiteDatabase db) {
         super(db);
@@ -13,7 +13,7 @@ public final class AppDatabase extends RoomDatabase {
     }
 
     /** The write-queue DAO. */
-    public de8 Z() {
+    public WriteQueueItemDao Z() {
         return writeQueueDao;
     }
 }

@@ -4,10 +4,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /** The app bar's pending-count query (kind 17) on an account's database connection: the account's writes waiting for upload. */
-public final class rl6 implements ActionFunction {
+public final class PendingWriteCountQuery implements ActionFunction {
     public final String accountId;
 
-    public rl6(String accountId, int kind) {
+    public PendingWriteCountQuery(String accountId, int kind) {
         this.accountId = accountId;
     }
 
