@@ -42,7 +42,7 @@ public final class AppBarActionsContent implements ComposeFunction {
             return UnitValue.INSTANCE;
         }
         for (Object item : visibleActions) {
-            IconButton.show(((cl) item).b, ((cl) item).a.getText(), c);
+            IconButton.show(((AppBarAction) item).onClick, ((AppBarAction) item).label.getText(), c);
         }
         if ((Boolean) searchVisible.getValue()) {
             c.node("SearchField", null, kd4.b, null);
@@ -53,7 +53,7 @@ public final class AppBarActionsContent implements ComposeFunction {
             if ((Boolean) menuExpanded.getValue()) {
                 c.node("DropdownMenu", null, kd4.b, (mc, f) -> {
                     for (Object item : overflowActions) {
-                        TextButton.show(((cl) item).b, ((cl) item).a.getText(), c);
+                        TextButton.show(((AppBarAction) item).onClick, ((AppBarAction) item).label.getText(), c);
                     }
                     return UnitValue.INSTANCE;
                 });

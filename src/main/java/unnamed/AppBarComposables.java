@@ -63,7 +63,7 @@ public abstract class AppBarComposables {
                 if (!appBarItems.isEmpty()) {
                     Iterator iterator = appBarItems.iterator();
                     while (iterator.hasNext()) {
-                        if (((ts7) iterator.next()).d.equals(currentRoute)) {
+                        if (((TopNavigationItem) iterator.next()).route.equals(currentRoute)) {
                             found = true;
                             break;
                         }
@@ -164,13 +164,13 @@ public abstract class AppBarComposables {
             fh4 dialogVisible = (fh4) dialogVisibleSlot;
             ArrayList visibleActions = new ArrayList<>();
             for (Object action : actions) {
-                if (!((cl) action).c) {
+                if (!((AppBarAction) action).inOverflow) {
                     visibleActions.add(action);
                 }
             }
             ArrayList overflowActions = new ArrayList<>();
-            for (cl action : (Iterable<cl>) actions) {
-                if (action.c) {
+            for (AppBarAction action : (Iterable<AppBarAction>) actions) {
+                if (action.inOverflow) {
                     overflowActions.add(action);
                 }
             }
@@ -201,7 +201,7 @@ public abstract class AppBarComposables {
             o31 navigationIcon = ty8.g(-1258311389, new AppBarNavigationIconContent(showNavigateUp, navController), composer);
             o31 actionsContent = ty8.g(1938383898, new AppBarActionsContent(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
             ps7 colors;
-            if (appBarState.h == dl.STANDARD) {
+            if (appBarState.h == AppBarStyle.STANDARD) {
                 composer.X(1292496618);
                 a15 defaults = qs7.a;
                 s22 colorScheme = wz0.a;
@@ -221,7 +221,7 @@ public abstract class AppBarComposables {
             rl.c(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
             // The progress bar is drawn only for the INDETERMINATE state. The other branch opens
             // and closes an empty group so group keys stay balanced.
-            if (appBarState.j.a == c34.INDETERMINATE) {
+            if (appBarState.j.a == LoadingProgress.INDETERMINATE) {
                 composer.X(1293285010);
                 jn5.c(dw9.d(oz6.d(oz6.c(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.p(false);

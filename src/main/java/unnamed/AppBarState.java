@@ -17,7 +17,7 @@ public final class AppBarState {
     public final boolean e;
     public final Boolean f;
     public final boolean g;
-    public final dl h;
+    public final AppBarStyle h;
     public final List i;
     public final LoadingState j;
     public final Boolean k;
@@ -27,10 +27,10 @@ public final class AppBarState {
     public final Object o;
 
     public AppBarState() {
-        this(null, null, null, false, false, null, false, dl.STANDARD, Collections.emptyList(), new LoadingState(c34.NOT_LOADING), null, null, new ButtonState(false, null, null, 0), null, null);
+        this(null, null, null, false, false, null, false, AppBarStyle.STANDARD, Collections.emptyList(), new LoadingState(LoadingProgress.NOT_LOADING), null, null, new ButtonState(false, null, null, 0), null, null);
     }
 
-    public AppBarState(Object a, Object b, UiText c, boolean d, boolean e, Boolean f, boolean g, dl h, List i, LoadingState j, Boolean k, Object l, ButtonState m, Object n, Object o) {
+    public AppBarState(Object a, Object b, UiText c, boolean d, boolean e, Boolean f, boolean g, AppBarStyle h, List i, LoadingState j, Boolean k, Object l, ButtonState m, Object n, Object o) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The app bar's loading state: a is the progress kind. */
 public final class LoadingState {
-    public final c34 a;
+    public final LoadingProgress a;
 
-    public LoadingState(c34 a) {
+    public LoadingState(LoadingProgress a) {
         this.a = a;
     }
 }

@@ -24,7 +24,7 @@ public class AppBarTest {
     final gk4 nav = new gk4();
     final gr2 composer = new gr2();
     AppBarState state = new AppBarState();
-    List<ts7> items = new ArrayList<>();
+    List<TopNavigationItem> items = new ArrayList<>();
     final int[] exits = {0};
 
     @Before
@@ -68,16 +68,16 @@ public class AppBarTest {
         return nodes(composer.recompose(), new ArrayList<>());
     }
 
-    static AppBarState with(AppBarState s, UiText title, Boolean showUp, ButtonState button, c34 loading, dl style) {
+    static AppBarState with(AppBarState s, UiText title, Boolean showUp, ButtonState button, LoadingProgress loading, AppBarStyle style) {
         return new AppBarState(null, null, title, false, true, null, false, style, List.of(), new LoadingState(loading), showUp, null, button, null, null);
     }
 
     @Test
     public void barShowsTitleUpArrowSaveProgressAndColoursAsTheStateSays() {
         nav.navigate("home");
-        items.add(new ts7(new DisplayText("Home"), "home"));
+        items.add(new TopNavigationItem(new DisplayText("Home"), "home"));
         ButtonState hidden = new ButtonState(false, null, null, 0);
-        state = with(state, new DisplayText("Classes"), null, hidden, c34.NOT_LOADING, dl.STANDARD);
+        state = with(state, new DisplayText("Classes"), null, hidden, LoadingProgress.NOT_LOADING, AppBarStyle.STANDARD);
         List<String> top = bar();
         assertTrue(top.contains("Text:Classes"));
         assertFalse(top.contains("IconButton:Navigate up"));
@@ -88,10 +88,10 @@ public class AppBarTest {
 
         nav.navigate("classes");
         assertTrue(bar().contains("IconButton:Navigate up"));
-        items.add(new ts7(new DisplayText("Settings"), "settings"));
+        items.add(new TopNavigationItem(new DisplayText("Settings"), "settings"));
         nav.navigate("settings");
         assertFalse(bar().contains("IconButton:Navigate up"));
-        state = with(state, new DisplayText("Classes"), Boolean.TRUE, new ButtonState(true, new DisplayText("Save"), () -> null, 4), c34.INDETERMINATE, dl.TRANSPARENT);
+        state = with(state, new DisplayText("Classes"), Boolean.TRUE, new ButtonState(true, new DisplayText("Save"), () -> null, 4), LoadingProgress.INDETERMINATE, AppBarStyle.TRANSPARENT);
         List<String> edit = bar();
         assertTrue(edit.contains("IconButton:Navigate up"));
         assertTrue(edit.contains("TextButton:Save"));
@@ -121,7 +121,7 @@ public class AppBarTest {
     @Test
     public void titleFollowsTheSelectedAccountsPendingUploads() {
         nav.navigate("home");
-        state = with(state, new DisplayText("Home"), null, new ButtonState(false, null, null, 0), c34.NOT_LOADING, dl.STANDARD);
+        state = with(state, new DisplayText("Home"), null, new ButtonState(false, null, null, 0), LoadingProgress.NOT_LOADING, AppBarStyle.STANDARD);
         assertTrue(bar().contains("Text:Home"));
 
         AppDatabase db = new AppDatabase(SQLiteDatabase.create(null));
@@ -143,8 +143,8 @@ public class AppBarTest {
     @Test
     public void pressingSearchMenuAndAccountShowsAndHidesThem() {
         nav.navigate("home");
-        List<cl> actions = List.of(new cl(new DisplayText("Share"), () -> null, false), new cl(new DisplayText("Archive"), () -> null, true));
-        state = new AppBarState(null, null, new DisplayText("Home"), false, true, null, false, dl.STANDARD, actions, new LoadingState(c34.NOT_LOADING), null, null, new ButtonState(false, null, null, 0), null, null);
+        List<AppBarAction> actions = List.of(new AppBarAction(new DisplayText("Share"), () -> null, false), new AppBarAction(new DisplayText("Archive"), () -> null, true));
+        state = new AppBarState(null, null, new DisplayText("Home"), false, true, null, false, AppBarStyle.STANDARD, actions, new LoadingState(LoadingProgress.NOT_LOADING), null, null, new ButtonState(false, null, null, 0), null, null);
         accounts.select(account(new AppDatabase(SQLiteDatabase.create(null)), "a1", "Ann"));
         List<String> top = bar();
         assertTrue(top.contains("IconButton:Share"));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app bar's loading states. */
-public enum c34 {
+public enum LoadingProgress {
     NOT_LOADING,
     INDETERMINATE
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app bar's colour styles: standard colours, or a transparent bar. */
-public enum dl {
+public enum AppBarStyle {
     STANDARD,
     TRANSPARENT
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** An action of the app bar: its label, what a press runs, and whether it sits in the overflow menu. */
+public final class AppBarAction {
+    public final UiText label;
+    public final NoArgFunction onClick;
+    public final boolean inOverflow;
+
+    public AppBarAction(UiText label, NoArgFunction onClick, boolean inOverflow) {
+        this.label = label;
+        this.onClick = onClick;
+        this.inOverflow = inOverflow;
+    }
+}
