@@ -59,11 +59,11 @@ public final class AppBarActionsContent implements ComposeFunction {
                 });
             }
         }
-        y86 selected = (y86) selectedAccount.getValue();
+        SelectedAccount selected = (SelectedAccount) selectedAccount.getValue();
         if (!isNavMode && selected != null) {
-            IconButton.show(new FlagSetterAction(dialogVisible, 3), selected.a.b, c);
+            IconButton.show(new FlagSetterAction(dialogVisible, 3), selected.account.name, c);
             if ((Boolean) dialogVisible.getValue()) {
-                c.node("AccountDialog", selected.a.b, kd4.b, (dc, f) -> {
+                c.node("AccountDialog", selected.account.name, kd4.b, (dc, f) -> {
                     TextButton.show(exitCallback, "Exit", c);
                     return UnitValue.INSTANCE;
                 });

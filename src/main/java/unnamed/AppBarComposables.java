@@ -81,24 +81,24 @@ public abstract class AppBarComposables {
             boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.m.a;
             bo6 scope = po3.a(composer);
             boolean scopeChanged = composer.f(null) | composer.f(scope);
-            Object viewModel = composer.L();
-            if (scopeChanged || viewModel == empty) {
-                viewModel = scope.f(dy5.a(t56.class), null);
-                composer.i0(viewModel);
+            Object accountManager = composer.L();
+            if (scopeChanged || accountManager == empty) {
+                accountManager = scope.f(dy5.a(AccountManager.class), null);
+                composer.i0(accountManager);
             }
-            fh4 selectedAccountState = ta9.b(((t56) viewModel).m0, null, null, composer, 48, 2);
-            y86 selected = (y86) selectedAccountState.getValue();
-            v86 account;
+            fh4 selectedAccountState = ta9.b(((AccountManager) accountManager).selectedAccount, null, null, composer, 48, 2);
+            SelectedAccount selected = (SelectedAccount) selectedAccountState.getValue();
+            Account account;
             if (selected != null) {
-                account = selected.a;
+                account = selected.account;
             } else {
                 account = null;
             }
             no3 koin = po3.b(composer);
-            o56 accountKey;
+            AccountKey accountKey;
             String accountScopeId;
-            if (account != null && (accountKey = account.a) != null) {
-                accountScopeId = accountKey.a();
+            if (account != null && (accountKey = account.key) != null) {
+                accountScopeId = accountKey.scopeId();
             } else {
                 accountScopeId = null;
             }
@@ -108,9 +108,9 @@ public abstract class AppBarComposables {
             // account, it falls back to an h91 built with 0.
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
-                    fz5 accountData = (fz5) koin.c(account.a.a()).f(dy5.a(fz5.class), null);
-                    WriteQueueItemDao dao = accountData.a.Z();
-                    String accountId = accountData.b.a;
+                    AccountDataSource accountData = (AccountDataSource) koin.c(account.key.scopeId()).f(dy5.a(AccountDataSource.class), null);
+                    WriteQueueItemDao dao = accountData.database.Z();
+                    String accountId = accountData.accountGuid.a;
                     dao.getClass();
                     accountId.getClass();
                     // The query is keyed to the WriteQueueItemEntity table name and filtered by

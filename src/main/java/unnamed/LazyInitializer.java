@@ -21,9 +21,9 @@ public final class LazyInitializer implements NoArgFunction {
             case 1:
                 return ((SaveSettingsViewModel) owner).uiState.scope.get(ClassReferences.of(ServerConfig.class));
             case 25:
-                return ((AppViewModel) owner).session.scope.get(ClassReferences.of(fz5.class));
+                return ((AppViewModel) owner).session.scope.get(ClassReferences.of(AccountDataSource.class));
             default:
-                return ((SaveSettingsViewModel) owner).uiState.scope.get(ClassReferences.of(fz5.class));
+                return ((SaveSettingsViewModel) owner).uiState.scope.get(ClassReferences.of(AccountDataSource.class));
         }
     }
 }

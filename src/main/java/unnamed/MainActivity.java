@@ -25,12 +25,12 @@ public final class MainActivity extends Activity {
         ScopeContainer koin = ScopeRegistryProvider.start(new ScopeContainer());
         TypeQualifier accountScope = new TypeQualifier(ClassReferences.of(UserSession.class));
         koin.declare(null, ServerConfig.class, scope -> new ServerConfig());
-        koin.declare(null, t56.class, scope -> new t56());
+        koin.declare(null, AccountManager.class, scope -> new AccountManager());
         koin.declare(null, ConnectivityMonitor.class, scope -> new ConnectivityMonitor(this));
-        koin.declare(accountScope, fz5.class, scope -> new fz5(new AppDatabase(openOrCreateDatabase(((DependencyScope) scope).id + ".db", MODE_PRIVATE, null)), new AccountGuid(((DependencyScope) scope).id)));
-        v86 account = new v86(new o56("user1", "school.example"), "user1");
-        UiState session = new UiState(koin.createScope(account.a.a(), accountScope, null, null));
-        ((t56) koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(t56.class))).select(account);
+        koin.declare(accountScope, AccountDataSource.class, scope -> new AccountDataSource(new AppDatabase(openOrCreateDatabase(((DependencyScope) scope).id + ".db", MODE_PRIVATE, null)), new AccountGuid(((DependencyScope) scope).id)));
+        Account account = new Account(new AccountKey("user1", "school.example"), "user1");
+        UiState session = new UiState(koin.createScope(account.key.scopeId(), accountScope, null, null));
+        ((AccountManager) koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(AccountManager.class))).select(account);
         koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(ConnectivityMonitor.class));
 
         EnrollmentEdit route = new EnrollmentEdit(null, "STUDENT", "person1", "class1");

@@ -24,7 +24,7 @@ public final class SaveSettingsJob extends SuspendLambdaBase implements ComposeF
         SaveSettingsViewModel vm = owner;
         EnrollmentEdit route = vm.settingsRepository;
         EnrollmentEntity enrollment;
-        try (Cursor row = ((fz5) vm.saveStatus.getValue()).a.db.rawQuery("SELECT uidNum, classUid, personUid, role FROM EnrollmentEntity WHERE uid = ?", new String[] {vm.serverUrl})) {
+        try (Cursor row = ((AccountDataSource) vm.saveStatus.getValue()).database.db.rawQuery("SELECT uidNum, classUid, personUid, role FROM EnrollmentEntity WHERE uid = ?", new String[] {vm.serverUrl})) {
             enrollment = row.moveToFirst()
                     ? enrollment(vm.serverUrl, row.getLong(0), row.getString(1), row.getString(2), row.getString(3))
                     : enrollment(vm.serverUrl, route.uid == null ? Long.parseLong(vm.serverUrl) : 0L, route.clazzGuid, route.personGuid, route.role);

@@ -56,7 +56,7 @@ public final class SaveSettingsViewModel extends ViewModelBase implements UiStat
     /** Writes the edited enrollment to the account's database, then tells the callbacks. */
     public final void onClickSave() {
         EnrollmentEntity enrollment = (EnrollmentEntity) ((SaveFormStateInit) formStateFlow.getValue()).form.data;
-        ((fz5) saveStatus.getValue()).a.write("EnrollmentEntity", "INSERT OR REPLACE INTO EnrollmentEntity (uid, uidNum, classUid, personUid, role) VALUES (?, ?, ?, ?, ?)",
+        ((AccountDataSource) saveStatus.getValue()).database.write("EnrollmentEntity", "INSERT OR REPLACE INTO EnrollmentEntity (uid, uidNum, classUid, personUid, role) VALUES (?, ?, ?, ?, ?)",
                 enrollment.uid, enrollment.uidNum, enrollment.classUid, enrollment.personUid, enrollment.role == null ? null : enrollment.role.name());
         callbacks.onSaved(enrollment.uid);
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppBarTest {
     ScopeContainer koin;
-    t56 accounts;
+    AccountManager accounts;
     final gk4 nav = new gk4();
     final gr2 composer = new gr2();
     AppBarState state = new AppBarState();
@@ -29,8 +29,8 @@ public class AppBarTest {
 
     @Before
     public void start() {
-        koin = ScopeRegistryProvider.start(new ScopeContainer().declare(null, t56.class, s -> new t56()));
-        accounts = (t56) koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(t56.class));
+        koin = ScopeRegistryProvider.start(new ScopeContainer().declare(null, AccountManager.class, s -> new AccountManager()));
+        accounts = (AccountManager) koin.getScope(ScopeContainer.ROOT).get(ClassReferences.of(AccountManager.class));
     }
 
     /** Each node of the tree as kind, or kind:text, depth first. */
@@ -104,11 +104,11 @@ public class AppBarTest {
     static final String INSERT = "INSERT INTO WriteQueueItemEntity (accountGuid, model) VALUES (?, ?)";
 
     /** An account whose scope holds the given database. */
-    v86 account(AppDatabase db, String guid, String name) {
+    Account account(AppDatabase db, String guid, String name) {
         TypeQualifier accountScope = new TypeQualifier(ClassReferences.of(UserSession.class));
-        koin.declare(accountScope, fz5.class, s -> new fz5(db, new AccountGuid(((DependencyScope) s).id.split("@")[0])));
-        v86 account = new v86(new o56(guid, "server"), name);
-        koin.createScope(account.a.a(), accountScope, null, null);
+        koin.declare(accountScope, AccountDataSource.class, s -> new AccountDataSource(db, new AccountGuid(((DependencyScope) s).id.split("@")[0])));
+        Account account = new Account(new AccountKey(guid, "server"), name);
+        koin.createScope(account.key.scopeId(), accountScope, null, null);
         return account;
     }
 
@@ -125,7 +125,7 @@ public class AppBarTest {
         assertTrue(bar().contains("Text:Home"));
 
         AppDatabase db = new AppDatabase(SQLiteDatabase.create(null));
-        v86 ann = account(db, "a1", "Ann");
+        Account ann = account(db, "a1", "Ann");
         db.write("WriteQueueItemEntity", INSERT, "a1", "Enrollment");
         db.write("WriteQueueItemEntity", INSERT, "other", "Enrollment");
         accounts.select(ann);
@@ -133,7 +133,7 @@ public class AppBarTest {
         assertTrue(after(() -> db.write("WriteQueueItemEntity", INSERT, "a1", "Person")).contains("Text:Home (2)"));
 
         // Once another account, or none, is selected, the first account's writes no longer reach the title.
-        v86 bob = account(new AppDatabase(SQLiteDatabase.create(null)), "b1", "Bob");
+        Account bob = account(new AppDatabase(SQLiteDatabase.create(null)), "b1", "Bob");
         assertTrue(after(() -> accounts.select(bob)).contains("Text:Home"));
         assertTrue(after(() -> db.write("WriteQueueItemEntity", INSERT, "a1", "Person")).contains("Text:Home"));
         assertTrue(after(() -> accounts.select(null)).contains("Text:Home"));
@@ -176,7 +176,7 @@ public class AppBarTest {
         state = (AppBarState) activity.viewModel.appUiState.getValue();
         bar();
         click(node(composer.root, "TextButton", "Save"));
-        AppDatabase db = ((fz5) activity.viewModel.saveStatus.getValue()).a;
+        AppDatabase db = ((AccountDataSource) activity.viewModel.saveStatus.getValue()).database;
         try (android.database.Cursor row = db.db.rawQuery("SELECT classUid FROM EnrollmentEntity WHERE uid = ?", new String[] {activity.viewModel.serverUrl})) {
             assertTrue(row.moveToFirst());
             assertEquals("class1", row.getString(0));

@@ -28,9 +28,9 @@ public class ScreenViewModelsTest {
     public void startContainer() {
         ScopeContainer container = ScopeRegistryProvider.start(new ScopeContainer());
         container.declare(null, ServerConfig.class, scope -> new ServerConfig());
-        container.declare(ACCOUNT, fz5.class, scope -> {
+        container.declare(ACCOUNT, AccountDataSource.class, scope -> {
             accountDataBuilt.incrementAndGet();
-            return new fz5(new AppDatabase(SQLiteDatabase.create(null)), new AccountGuid("a1"));
+            return new AccountDataSource(new AppDatabase(SQLiteDatabase.create(null)), new AccountGuid("a1"));
         });
         session = new UiState(container.createScope("a1@server", ACCOUNT, null, null));
     }
