@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Writes and reads r86 with invitePrefix, baseUrl and an optional, nullable name. Field indices 0
+ * Writes and reads RespectSchoolDirectory with invitePrefix, baseUrl and an optional, nullable name. Field indices 0
  * to 2 must stay in the order set in the descriptor.
  */
 public final class RespectSchoolDirectorySerializer implements qr2 {
@@ -61,7 +61,7 @@ public final class RespectSchoolDirectorySerializer implements qr2 {
                             break;
                         default:
                             // An unknown index goes to m22.d, and decoding returns null without
-                            // building an r86.
+                            // building a RespectSchoolDirectory.
                             m22.d(elementIndex);
                             return null;
                     }
@@ -72,20 +72,20 @@ public final class RespectSchoolDirectorySerializer implements qr2 {
         }
         // The structure must be ended after the reads and before the object is built.
         beginStructure.d(descriptorInstance);
-        // r86 receives the mask of fields seen. For example, the mask is 3 when name was absent.
-        return new r86(seenMask, invitePrefix, baseUrl, name);
+        // RespectSchoolDirectory receives the mask of fields seen. For example, the mask is 3 when name was absent.
+        return new RespectSchoolDirectory(seenMask, invitePrefix, baseUrl, name);
     }
 
     @Override
     public final void g(u52 encoder, Object obj) {
-        r86 value = (r86) obj;
+        RespectSchoolDirectory value = (RespectSchoolDirectory) obj;
         value.getClass();
         wt6 serialDescInstance = descriptor;
         t51 composite = encoder.e(serialDescInstance);
-        String invitePrefix = value.a;
-        String name = value.c;
+        String invitePrefix = value.invitePrefix;
+        String name = value.name;
         composite.V(serialDescInstance, 0, invitePrefix);
-        composite.c0(serialDescInstance, 1, yz7.a, value.b);
+        composite.c0(serialDescInstance, 1, yz7.a, value.baseUrl);
         // The optional name is only written when set or when defaults are encoded
         if (composite.b(serialDescInstance, 2) || name != null) {
             composite.Y(serialDescInstance, 2, x87.a, name);

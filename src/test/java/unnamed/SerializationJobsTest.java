@@ -75,14 +75,14 @@ public class SerializationJobsTest {
     @Test
     public void schoolDirectoryWithAndWithoutName() {
         Map<String, Object> named = map("invitePrefix", "ab", "baseUrl", "https://school.example/", "name", "North");
-        r86 school = (r86) RouteDecoder.decode(RespectSchoolDirectorySerializer.INSTANCE, named);
-        assertEquals("ab", school.a);
-        assertEquals(new vz7("https://school.example/"), school.b);
-        assertEquals("North", school.c);
+        RespectSchoolDirectory school = (RespectSchoolDirectory) RouteDecoder.decode(RespectSchoolDirectorySerializer.INSTANCE, named);
+        assertEquals("ab", school.invitePrefix);
+        assertEquals(new vz7("https://school.example/"), school.baseUrl);
+        assertEquals("North", school.name);
         assertEquals(named, RouteEncoder.encode(RespectSchoolDirectorySerializer.INSTANCE, school));
         named.remove("name");
-        school = (r86) RouteDecoder.decode(RespectSchoolDirectorySerializer.INSTANCE, named);
-        assertNull(school.c);
+        school = (RespectSchoolDirectory) RouteDecoder.decode(RespectSchoolDirectorySerializer.INSTANCE, named);
+        assertNull(school.name);
         assertEquals(named, RouteEncoder.encode(RespectSchoolDirectorySerializer.INSTANCE, school));
         named.remove("baseUrl");
         assertMissing("baseUrl", () -> RouteDecoder.decode(RespectSchoolDirectorySerializer.INSTANCE, named));
