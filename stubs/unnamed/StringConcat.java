@@ -18,6 +18,10 @@ public class StringConcat {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static void append(StringBuilder builder, String before, long value, String after) {
+        builder.append(before).append(value).append(after);
+    }
+
     public static String appendAndBuild(StringBuilder builder, String value, char suffix) {
         return finish(builder, value, String.valueOf(suffix));
     }

@@ -83,7 +83,7 @@ public abstract class AppBarComposables {
             boolean scopeChanged = composer.f(null) | composer.f(scope);
             Object viewModel = composer.L();
             if (scopeChanged || viewModel == empty) {
-                viewModel = scope.f(dy5.a(t56.class), null);
+                viewModel = scope.f(ClassReferences.of(t56.class), null);
                 composer.i0(viewModel);
             }
             fh4 selectedAccountState = ta9.b(((t56) viewModel).m0, null, null, composer, 48, 2);
@@ -108,7 +108,7 @@ public abstract class AppBarComposables {
             // account, it falls back to an h91 built with 0.
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
-                    fz5 accountData = (fz5) koin.c(account.a.a()).f(dy5.a(fz5.class), null);
+                    fz5 accountData = (fz5) koin.c(account.a.a()).f(ClassReferences.of(fz5.class), null);
                     de8 dao = accountData.a.Z();
                     String accountId = accountData.b.a;
                     dao.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@bu6
+@SerializableMarker
 public final class EnrollmentEdit implements DataModel {
     public static final Companion Companion = new Companion();
     public final String clazzGuid;

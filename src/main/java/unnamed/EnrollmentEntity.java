@@ -159,7 +159,7 @@ public final class EnrollmentEntity {
         sb.append(this.classUidNum);
         sb.append(", ePersonUid=");
         sb.append(this.personUid);
-        ti4.u(sb, ", ePersonUidNum=", this.personUidNum, ", eRole=");
+        StringConcat.append(sb, ", ePersonUidNum=", this.personUidNum, ", eRole=");
         sb.append(this.role);
         sb.append(", eBeginDate=");
         sb.append(this.beginDate);

@@ -84,20 +84,20 @@ public final class LayoutDrawLambda implements mp2 {
                 // The range must be non-empty and lie inside the layout text. The array must have
                 // room for four floats per character, starting at data.X.
                 if (!(selectionStart >= 0)) {
-                    od3.a("startOffset must be > 0");
+                    Diagnostics.error("startOffset must be > 0");
                 }
                 if (!(selectionStart < length)) {
-                    od3.a("startOffset must be less than text length");
+                    Diagnostics.error("startOffset must be less than text length");
                 }
                 if (!(selectionEnd > selectionStart)) {
-                    od3.a("endOffset must be greater than startOffset");
+                    Diagnostics.error("endOffset must be greater than startOffset");
                 }
                 if (!(selectionEnd <= length)) {
-                    od3.a("endOffset must be smaller or equal to text length");
+                    Diagnostics.error("endOffset must be smaller or equal to text length");
                 }
                 int count = selectionEnd - selectionStart;
                 if (!(array.length - index >= count * 4)) {
-                    od3.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    Diagnostics.error("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int startLineIndex = layout.getLineForOffset(selectionStart);
                 // selectionEnd is exclusive, so the last line is the line of the last selected

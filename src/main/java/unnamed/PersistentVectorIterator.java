@@ -29,7 +29,7 @@ public final class PersistentVectorIterator extends z0 {
             this.X = i + 1;
             return this.tailArray[i - trieIterator.Y];
         }
-        m22.c();
+        Failures.noSuchElement();
         return null;
     }
 
@@ -46,7 +46,7 @@ public final class PersistentVectorIterator extends z0 {
             this.X--;
             return trieIterator.previous();
         }
-        m22.c();
+        Failures.noSuchElement();
         return null;
     }
 }

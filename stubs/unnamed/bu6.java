@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's @Serializable annotation.
-package unnamed;
-
-public @interface bu6 {
-}
