@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's EnumSerializer: an enum constant is written as its name.
 package unnamed;
 
-public final class EnumSerializer implements in3, ValueSerializer {
+public final class EnumSerializer implements ValueSerializer {
     private final SerialDescriptor descriptor;
     private final Enum<?>[] values;
 

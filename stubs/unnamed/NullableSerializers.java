@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's `.nullable` (NullableSerializer): null is written and read as a null mark.
 package unnamed;
 
-public class NullableSerializers implements in3, ValueSerializer {
+public class NullableSerializers implements ValueSerializer {
     private final KSerializer serializer;
 
     private NullableSerializers(KSerializer serializer) {

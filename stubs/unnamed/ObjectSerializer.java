@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's ObjectSerializer: a Kotlin object is an empty structure that decodes to its instance.
 package unnamed;
 
-public final class ObjectSerializer implements in3, ValueSerializer {
+public final class ObjectSerializer implements ValueSerializer {
     private final SerialDescriptor descriptor;
     private final Object instance;
 

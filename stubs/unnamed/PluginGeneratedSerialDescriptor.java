@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class PluginGeneratedSerialDescriptor implements SerialDescriptor, wt6, StructureDescriptor {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor, StructureDescriptor {
     private final String serialName;
     private final String[] names;
     private int added;

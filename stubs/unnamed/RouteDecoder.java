@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RouteDecoder implements so1, ValueDecoder, s51 {
+public final class RouteDecoder implements ValueDecoder, ReadScope {
     private final Map<String, Object> args;
     private String key;
     private int next;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RouteEncoder implements u52, ValueEncoder, t51 {
+public final class RouteEncoder implements ValueEncoder, WriteScope {
     private final Map<String, Object> args;
     private String key;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's StringSerializer object.
 package unnamed;
 
-public class StringSerializer implements in3, ValueSerializer {
+public class StringSerializer implements ValueSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final StringSerializer a = INSTANCE;
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.String", null, 0);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class RespectQRBadgeCredential {
-    public final vz7 qrCodeUrl;
+    public final UrlValue qrCodeUrl;
 
-    public RespectQRBadgeCredential(int seen, vz7 qrCodeUrl) {
+    public RespectQRBadgeCredential(int seen, UrlValue qrCodeUrl) {
         if ((seen & 1) == 0) {
-            FieldErrors.throwMissing(seen, 1, RespectQRBadgeCredentialSerializer.INSTANCE.a());
+            FieldErrors.throwMissing(seen, 1, RespectQRBadgeCredentialSerializer.INSTANCE.getDescriptor());
         }
         this.qrCodeUrl = qrCodeUrl;
     }

@@ -1,67 +1,67 @@
 package unnamed;
 
 public final class RespectQRBadgeCredentialSerializer
-implements qr2 {
+implements KSerializerBase {
     public static final RespectQRBadgeCredentialSerializer INSTANCE = new RespectQRBadgeCredentialSerializer();
-    private static final wt6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has a single element, qrCodeUrl, at index 0.
-        li5 pluginGeneratedSerialDescriptor = new li5("world.respect.credentials.passkey.RespectQRBadgeCredential", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectQRBadgeCredential", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.n("qrCodeUrl", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final wt6 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final in3[] e() {
-        return new in3[]{yz7.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{UrlSerializer.INSTANCE};
     }
 
     @Override
-    public final Object f(so1 decoder) {
-        wt6 serialDescriptor = descriptor;
-        s51 readScope = decoder.e(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        ReadScope readScope = decoder.beginStructure(serialDescriptor);
         int mask = 1;
-        vz7 qrCodeUrl;
-        // When U() reports true, element 0 is read directly without the index loop.
-        if (readScope.U()) {
-            qrCodeUrl = (vz7)readScope.G(serialDescriptor, 0, yz7.a, null);
+        UrlValue qrCodeUrl;
+        // When decodeSequentially() reports true, element 0 is read directly without the index loop.
+        if (readScope.decodeSequentially()) {
+            qrCodeUrl = (UrlValue)readScope.decodeSerializableElement(serialDescriptor, 0, UrlSerializer.INSTANCE, null);
         } else {
             boolean reading = true;
             mask = 0;
             qrCodeUrl = null;
             while (reading) {
                 // The loop reads indices until -1. The mask bit records whether qrCodeUrl was seen
-                // and is handed to the constructor. Any other index goes to m22.d and yields null.
-                int index = readScope.t(serialDescriptor);
+                // and is handed to the constructor. Any other index goes to Failures.unknownField and yields null.
+                int index = readScope.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        qrCodeUrl = (vz7)readScope.G(serialDescriptor, 0, yz7.a, qrCodeUrl);
+                        qrCodeUrl = (UrlValue)readScope.decodeSerializableElement(serialDescriptor, 0, UrlSerializer.INSTANCE, qrCodeUrl);
                         mask = 1;
                         continue;
                     }
-                    m22.d(index);
+                    Failures.unknownField(index);
                     return null;
                 }
                 reading = false;
             }
         }
         // The read scope is ended before the object is built.
-        readScope.d(serialDescriptor);
+        readScope.endStructure(serialDescriptor);
         return new RespectQRBadgeCredential(mask, qrCodeUrl);
     }
 
     @Override
-    public final void g(u52 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RespectQRBadgeCredential credential = (RespectQRBadgeCredential)value;
-        wt6 serialDescriptor = descriptor;
-        t51 writeScope = encoder.e(serialDescriptor);
-        writeScope.c0(serialDescriptor, 0, yz7.a, credential.qrCodeUrl);
-        writeScope.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        WriteScope writeScope = encoder.beginStructure(serialDescriptor);
+        writeScope.encodeSerializableElement(serialDescriptor, 0, UrlSerializer.INSTANCE, credential.qrCodeUrl);
+        writeScope.endStructure(serialDescriptor);
     }
 }

@@ -4,37 +4,37 @@ package unnamed;
  * Writes and reads r86 with invitePrefix, baseUrl and an optional, nullable name. Field indices 0
  * to 2 must stay in the order set in the descriptor.
  */
-public final class RespectSchoolDirectorySerializer implements qr2 {
+public final class RespectSchoolDirectorySerializer implements KSerializerBase {
     public static final RespectSchoolDirectorySerializer INSTANCE;
-    private static final wt6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final in3[] e() {
-        x87 stringSerializer = x87.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element serializers for indices 0, 1 and 2. Only name is wrapped as nullable.
-        return new in3[]{stringSerializer, yz7.a, i99.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, UrlSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final wt6 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object f(so1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String invitePrefix;
-        vz7 baseUrl;
+        UrlValue baseUrl;
         String name;
         int seenMask;
-        wt6 descriptorInstance = descriptor;
-        s51 beginStructure = decoder.e(descriptorInstance);
+        SerialDescriptor descriptorInstance = descriptor;
+        ReadScope beginStructure = decoder.beginStructure(descriptorInstance);
         // When the decoder reads sequentially, all three fields are taken in order and marked
         // seen, giving 7 = 1 | 2 | 4.
-        if (beginStructure.U()) {
+        if (beginStructure.decodeSequentially()) {
             // Elements come in declaration order
-            invitePrefix = beginStructure.B(descriptorInstance, 0);
-            baseUrl = (vz7) beginStructure.G(descriptorInstance, 1, yz7.a, null);
-            name = (String) beginStructure.N(descriptorInstance, 2, x87.a, null);
+            invitePrefix = beginStructure.decodeStringElement(descriptorInstance, 0);
+            baseUrl = (UrlValue) beginStructure.decodeSerializableElement(descriptorInstance, 1, UrlSerializer.INSTANCE, null);
+            name = (String) beginStructure.decodeNullableSerializableElement(descriptorInstance, 2, StringSerializer.INSTANCE, null);
             seenMask = 7;
         } else {
             invitePrefix = null;
@@ -43,26 +43,26 @@ public final class RespectSchoolDirectorySerializer implements qr2 {
             seenMask = 0;
             boolean decoding = true;
             while (decoding) {
-                int elementIndex = beginStructure.t(descriptorInstance);
+                int elementIndex = beginStructure.decodeElementIndex(descriptorInstance);
                 // An index of -1 signals the end of the structure.
                 if (elementIndex != -1) {
                     switch (elementIndex) {
                         case 0:
-                            invitePrefix = beginStructure.B(descriptorInstance, 0);
+                            invitePrefix = beginStructure.decodeStringElement(descriptorInstance, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            baseUrl = (vz7) beginStructure.G(descriptorInstance, 1, yz7.a, baseUrl);
+                            baseUrl = (UrlValue) beginStructure.decodeSerializableElement(descriptorInstance, 1, UrlSerializer.INSTANCE, baseUrl);
                             seenMask |= 2;
                             break;
                         case 2:
-                            name = (String) beginStructure.N(descriptorInstance, 2, x87.a, name);
+                            name = (String) beginStructure.decodeNullableSerializableElement(descriptorInstance, 2, StringSerializer.INSTANCE, name);
                             seenMask |= 4;
                             break;
                         default:
-                            // An unknown index goes to m22.d, and decoding returns null without
+                            // An unknown index goes to Failures.unknownField, and decoding returns null without
                             // building an r86.
-                            m22.d(elementIndex);
+                            Failures.unknownField(elementIndex);
                             return null;
                     }
                 } else {
@@ -71,26 +71,26 @@ public final class RespectSchoolDirectorySerializer implements qr2 {
             }
         }
         // The structure must be ended after the reads and before the object is built.
-        beginStructure.d(descriptorInstance);
+        beginStructure.endStructure(descriptorInstance);
         // r86 receives the mask of fields seen. For example, the mask is 3 when name was absent.
         return new r86(seenMask, invitePrefix, baseUrl, name);
     }
 
     @Override
-    public final void g(u52 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         r86 value = (r86) obj;
         value.getClass();
-        wt6 serialDescInstance = descriptor;
-        t51 composite = encoder.e(serialDescInstance);
+        SerialDescriptor serialDescInstance = descriptor;
+        WriteScope composite = encoder.beginStructure(serialDescInstance);
         String invitePrefix = value.a;
         String name = value.c;
-        composite.V(serialDescInstance, 0, invitePrefix);
-        composite.c0(serialDescInstance, 1, yz7.a, value.b);
+        composite.encodeStringElement(serialDescInstance, 0, invitePrefix);
+        composite.encodeSerializableElement(serialDescInstance, 1, UrlSerializer.INSTANCE, value.b);
         // The optional name is only written when set or when defaults are encoded
-        if (composite.b(serialDescInstance, 2) || name != null) {
-            composite.Y(serialDescInstance, 2, x87.a, name);
+        if (composite.shouldEncodeElementDefault(serialDescInstance, 2) || name != null) {
+            composite.encodeNullableSerializableElement(serialDescInstance, 2, StringSerializer.INSTANCE, name);
         }
-        composite.d(serialDescInstance);
+        composite.endStructure(serialDescInstance);
     }
 
     static {
@@ -98,7 +98,7 @@ public final class RespectSchoolDirectorySerializer implements qr2 {
         INSTANCE = respectSchoolDirectorySerializer;
         // Registration order fixes the indices 0, 1 and 2, and 3 is the element count. Only name
         // is marked optional.
-        li5 serialDescriptor = new li5("world.respect.datalayer.respect.model.RespectSchoolDirectory", respectSchoolDirectorySerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.datalayer.respect.model.RespectSchoolDirectory", respectSchoolDirectorySerializer, 3);
         serialDescriptor.n("invitePrefix", false);
         serialDescriptor.n("baseUrl", false);
         serialDescriptor.n("name", true);

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class r86 {
     public final String a;
-    public final vz7 b;
+    public final UrlValue b;
     public final String c;
 
-    public r86(int seen, String invitePrefix, vz7 baseUrl, String name) {
+    public r86(int seen, String invitePrefix, UrlValue baseUrl, String name) {
         if ((seen & 3) != 3) {
-            FieldErrors.throwMissing(seen, 3, RespectSchoolDirectorySerializer.INSTANCE.a());
+            FieldErrors.throwMissing(seen, 3, RespectSchoolDirectorySerializer.INSTANCE.getDescriptor());
         }
         this.a = invitePrefix;
         this.b = baseUrl;

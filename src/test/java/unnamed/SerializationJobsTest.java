@@ -77,7 +77,7 @@ public class SerializationJobsTest {
         Map<String, Object> named = map("invitePrefix", "ab", "baseUrl", "https://school.example/", "name", "North");
         r86 school = (r86) RouteDecoder.decode(RespectSchoolDirectorySerializer.INSTANCE, named);
         assertEquals("ab", school.a);
-        assertEquals(new vz7("https://school.example/"), school.b);
+        assertEquals(new UrlValue("https://school.example/"), school.b);
         assertEquals("North", school.c);
         assertEquals(named, RouteEncoder.encode(RespectSchoolDirectorySerializer.INSTANCE, school));
         named.remove("name");

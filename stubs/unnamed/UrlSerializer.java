@@ -1,8 +1,8 @@
-// Stand-in for the Url serializer: a URL is written as its string.
+// Stand-in for Ktor's Url serializer: a URL is written as its string.
 package unnamed;
 
-public final class yz7 implements in3 {
-    public static final yz7 a = new yz7();
+public final class UrlSerializer implements KSerializer {
+    public static final UrlSerializer INSTANCE = new UrlSerializer();
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("io.ktor.http.Url", null, 0);
 
     @Override
@@ -17,6 +17,6 @@ public final class yz7 implements in3 {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return new vz7(decoder.decodeString());
+        return new UrlValue(decoder.decodeString());
     }
 }
