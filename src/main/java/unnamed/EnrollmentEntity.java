@@ -10,24 +10,24 @@ public final class EnrollmentEntity {
     public final String uid;
     public final long uidNum;
     public final EntityStatus status;
-    public final gf3 lastModified;
-    public final gf3 stored;
-    public final yl3 metadata;
+    public final InstantValue lastModified;
+    public final InstantValue stored;
+    public final JsonObject metadata;
     public final String classUid;
     public final long classUidNum;
     public final String personUid;
     public final long personUidNum;
     public final EnrollmentRole role;
-    public final l34 beginDate;
-    public final l34 endDate;
-    public final gf3 removedAt;
+    public final CalendarDate beginDate;
+    public final CalendarDate endDate;
+    public final InstantValue removedAt;
     public final String inviteCode;
 
     /**
      * Parameter order differs from field declaration order. approvedByPersonUidNum and
      * approvedByPersonUid come last, with the number first.
      */
-    public EnrollmentEntity(String uid, long uidNum, EntityStatus status, gf3 lastModified, gf3 stored, yl3 metadata, String classUid, long classUidNum, String personUid, long personUidNum, EnrollmentRole role, l34 beginDate, l34 endDate, gf3 removedAt, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+    public EnrollmentEntity(String uid, long uidNum, EntityStatus status, InstantValue lastModified, InstantValue stored, JsonObject metadata, String classUid, long classUidNum, String personUid, long personUidNum, EnrollmentRole role, CalendarDate beginDate, CalendarDate endDate, InstantValue removedAt, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
         this.uid = uid;
         this.uidNum = uidNum;
         this.status = status;
@@ -114,25 +114,25 @@ public final class EnrollmentEntity {
     public final int hashCode() {
         // uid, status, lastModified, stored, classUid, personUid and role are hashed without a
         // null check, so a null in any of them makes hashCode throw.
-        int result = pd1.b(this.uid.hashCode() * 31, 31, this.uidNum);
+        int result = HashCodes.combine(this.uid.hashCode() * 31, 31, this.uidNum);
         result = (this.status.hashCode() + result) * 31;
-        result = nl0.b(this.lastModified, result, 31);
-        result = nl0.b(this.stored, result, 31);
-        yl3 metadata = this.metadata;
-        // metadata, beginDate and endDate hash their X field rather than the object itself. A null
+        result = HashCodes.combine(this.lastModified, result, 31);
+        result = HashCodes.combine(this.stored, result, 31);
+        JsonObject metadata = this.metadata;
+        // metadata, beginDate and endDate hash their inner value rather than the object itself. A null
         // contributes 0.
-        result = pd1.b(il7.e(pd1.b(il7.e((result + (metadata == null ? 0 : metadata.X.hashCode())) * 31, this.classUid, 31), 31, this.classUidNum), this.personUid, 31), 31, this.personUidNum);
+        result = HashCodes.combine(Utils.combineHash(HashCodes.combine(Utils.combineHash((result + (metadata == null ? 0 : metadata.content.hashCode())) * 31, this.classUid, 31), 31, this.classUidNum), this.personUid, 31), 31, this.personUidNum);
         result = (this.role.hashCode() + result) * 31;
-        l34 beginDate = this.beginDate;
-        result = (result + (beginDate == null ? 0 : beginDate.X.hashCode())) * 31;
-        l34 endDate = this.endDate;
-        result = (result + (endDate == null ? 0 : endDate.X.hashCode())) * 31;
-        gf3 removedAt = this.removedAt;
+        CalendarDate beginDate = this.beginDate;
+        result = (result + (beginDate == null ? 0 : beginDate.value.hashCode())) * 31;
+        CalendarDate endDate = this.endDate;
+        result = (result + (endDate == null ? 0 : endDate.value.hashCode())) * 31;
+        InstantValue removedAt = this.removedAt;
         // removedAt, inviteCode and approvedByPersonUid are nullable here, and each null
         // contributes 0.
         result = (result + (removedAt == null ? 0 : removedAt.hashCode())) * 31;
         String inviteCode = this.inviteCode;
-        result = pd1.b((result + (inviteCode == null ? 0 : inviteCode.hashCode())) * 31, 31, this.approvedByPersonUidNum);
+        result = HashCodes.combine((result + (inviteCode == null ? 0 : inviteCode.hashCode())) * 31, 31, this.approvedByPersonUidNum);
         String approvedByPersonUid = this.approvedByPersonUid;
         return result + (approvedByPersonUid != null ? approvedByPersonUid.hashCode() : 0);
     }

@@ -34,7 +34,7 @@ public final class SaveSettingsJob extends SuspendLambdaBase implements ComposeF
     }
 
     static EnrollmentEntity enrollment(String uid, long uidNum, String classUid, String personUid, String role) {
-        gf3 now = new gf3(Instant.now());
+        InstantValue now = new InstantValue(Instant.now());
         return new EnrollmentEntity(uid, uidNum, EntityStatus.ACTIVE, now, now, null, classUid, 0L, personUid, 0L, role == null ? null : EnrollmentRole.valueOf(role), null, null, null, null, 0L, null);
     }
 }

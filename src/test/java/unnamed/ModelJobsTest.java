@@ -38,9 +38,9 @@ public class ModelJobsTest {
     }
 
     private static EnrollmentEntity entity(String inviteCode) {
-        gf3 now = new gf3(Instant.ofEpochSecond(1000));
-        return new EnrollmentEntity("e1", 1, EntityStatus.ACTIVE, now, now, new yl3(Collections.singletonMap("k", "v")), "c1", 2, "p1", 5,
-                EnrollmentRole.STUDENT, new l34(LocalDate.of(2024, 9, 1)), null, null, inviteCode, 9, null);
+        InstantValue now = new InstantValue(Instant.ofEpochSecond(1000));
+        return new EnrollmentEntity("e1", 1, EntityStatus.ACTIVE, now, now, new JsonObject(Collections.singletonMap("k", "v")), "c1", 2, "p1", 5,
+                EnrollmentRole.STUDENT, new CalendarDate(LocalDate.of(2024, 9, 1)), null, null, inviteCode, 9, null);
     }
 
     @Test

@@ -3,16 +3,16 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class gf3 {
+public final class InstantValue {
     public final Instant value;
 
-    public gf3(Instant value) {
+    public InstantValue(Instant value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gf3 && value.equals(((gf3) other).value);
+        return other instanceof InstantValue && value.equals(((InstantValue) other).value);
     }
 
     @Override
