@@ -83,7 +83,7 @@ public abstract class AppBarComposables {
             boolean scopeChanged = composer.f(null) | composer.f(scope);
             Object accountManager = composer.L();
             if (scopeChanged || accountManager == empty) {
-                accountManager = scope.f(dy5.a(AccountManager.class), null);
+                accountManager = scope.f(ClassReferences.of(AccountManager.class), null);
                 composer.i0(accountManager);
             }
             fh4 selectedAccountState = ta9.b(((AccountManager) accountManager).selectedAccount, null, null, composer, 48, 2);
@@ -108,7 +108,7 @@ public abstract class AppBarComposables {
             // account, it falls back to an h91 built with 0.
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
-                    AccountDataSource accountData = (AccountDataSource) koin.c(account.key.scopeId()).f(dy5.a(AccountDataSource.class), null);
+                    AccountDataSource accountData = (AccountDataSource) koin.c(account.key.scopeId()).f(ClassReferences.of(AccountDataSource.class), null);
                     WriteQueueItemDao dao = accountData.database.Z();
                     String accountId = accountData.accountGuid.a;
                     dao.getClass();

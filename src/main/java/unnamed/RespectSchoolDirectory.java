@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class RespectSchoolDirectory {
     public final String invitePrefix;
-    public final vz7 baseUrl;
+    public final UrlValue baseUrl;
     public final String name;
 
-    public RespectSchoolDirectory(int seen, String invitePrefix, vz7 baseUrl, String name) {
+    public RespectSchoolDirectory(int seen, String invitePrefix, UrlValue baseUrl, String name) {
         if ((seen & 3) != 3) {
-            FieldErrors.throwMissing(seen, 3, RespectSchoolDirectorySerializer.INSTANCE.a());
+            FieldErrors.throwMissing(seen, 3, RespectSchoolDirectorySerializer.INSTANCE.getDescriptor());
         }
         this.invitePrefix = invitePrefix;
         this.baseUrl = baseUrl;

@@ -77,7 +77,7 @@ public class SerializationJobsTest {
         Map<String, Object> named = map("invitePrefix", "ab", "baseUrl", "https://school.example/", "name", "North");
         RespectSchoolDirectory school = (RespectSchoolDirectory) RouteDecoder.decode(RespectSchoolDirectorySerializer.INSTANCE, named);
         assertEquals("ab", school.invitePrefix);
-        assertEquals(new vz7("https://school.example/"), school.baseUrl);
+        assertEquals(new UrlValue("https://school.example/"), school.baseUrl);
         assertEquals("North", school.name);
         assertEquals(named, RouteEncoder.encode(RespectSchoolDirectorySerializer.INSTANCE, school));
         named.remove("name");
