@@ -4,8 +4,8 @@ package unnamed;
 public final class ComposableCache {
     public static ContentSlot get(int key, Object lambda, UiComposer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == m51.a) {
-            slot = new o31(key, (ComposeFunction) lambda, true);
+        if (slot == ComposerSlots.EMPTY) {
+            slot = new ContentSlot(key, (ComposeFunction) lambda, true);
             composer.updateRememberedValue(slot);
         } else {
             ((ContentSlot) slot).block = (ComposeFunction) lambda;

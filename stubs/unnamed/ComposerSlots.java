@@ -1,6 +1,6 @@
-// Stand-in for Composer.Empty under another name; the same marker as m51.a.
+// Stand-in for Composer.Empty: the one empty-slot marker.
 package unnamed;
 
 public final class ComposerSlots {
-    public static final EmptySlot EMPTY = m51.a;
+    public static final EmptySlot EMPTY = new EmptySlot();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocals implements d85 {
+public final class CompositionLocals implements LocalMap {
     public static final CompositionLocals EMPTY = new CompositionLocals(new HashMap<>());
     private final HashMap<DynamicLocalGroup, Object> values;
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IconButton {
     public static UiNode show(NoArgFunction onClick, String description, UiComposer composer) {
-        return composer.node("IconButton", description, ModifierList.of(kd4.b, new Clickable(onClick)), null);
+        return composer.node("IconButton", description, ModifierList.of(ModifierCompanion.INSTANCE, new Clickable(onClick)), null);
     }
 }

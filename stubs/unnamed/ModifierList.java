@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierList implements nd4 {
+public class ModifierList implements ModifierChain {
     public final List<Object> elements;
 
     ModifierList(List<Object> elements) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TextButton {
     public static UiNode show(NoArgFunction onClick, String label, UiComposer composer) {
-        return composer.node("TextButton", label, ModifierList.of(kd4.b, new Clickable(onClick)), null);
+        return composer.node("TextButton", label, ModifierList.of(ModifierCompanion.INSTANCE, new Clickable(onClick)), null);
     }
 }

@@ -12,7 +12,7 @@ public abstract class UiComposer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
-        dw5 scope;
+        RestartScope scope;
 
         Group(int key) {
             this.key = key;
@@ -78,7 +78,7 @@ public abstract class UiComposer {
 
     /** Runs a restart scope's block again at its place in the composition, as a recomposer does for an invalid scope. */
     public final void recompose(RestartScope scope) {
-        dw5 s = (dw5) scope;
+        RestartScope s = scope;
         int index = s.parent.children.indexOf(s.group);
         ComposeFunction block = s.updateBlock();
         if (index < 0 || block == null) {
@@ -162,7 +162,7 @@ public abstract class UiComposer {
         Frame parent = top();
         Group group = start(key);
         if (group.scope == null) {
-            group.scope = new dw5();
+            group.scope = new RestartScope();
         }
         group.scope.group = group;
         group.scope.parent = parent.group;
@@ -170,8 +170,8 @@ public abstract class UiComposer {
         group.scope.locals = parent.locals;
     }
 
-    public final dw5 endRestartGroup() {
-        dw5 scope = top().group.scope;
+    public final RestartScope endRestartGroup() {
+        RestartScope scope = top().group.scope;
         end();
         return scope;
     }
@@ -211,10 +211,10 @@ public abstract class UiComposer {
     public final Object rememberedValue() {
         Frame f = top();
         if (f.inserting) {
-            return m51.a;
+            return ComposerSlots.EMPTY;
         }
         if (f.slot >= f.group.slots.size()) {
-            f.group.slots.add(m51.a);
+            f.group.slots.add(ComposerSlots.EMPTY);
         }
         return f.group.slots.get(f.slot++);
     }
@@ -256,7 +256,7 @@ public abstract class UiComposer {
         return frames.isEmpty() ? 0L : top().keyHash;
     }
 
-    public final d85 currentLocalMap() {
+    public final LocalMap currentLocalMap() {
         return top().locals;
     }
 

@@ -5,7 +5,7 @@ public final class VectorPainters {
     public static ImagePainter rememberPainter(VectorImage image, UiComposer composer) {
         boolean changed = composer.changed(image);
         Object painter = composer.rememberedValue();
-        if (changed || painter == m51.a) {
+        if (changed || painter == ComposerSlots.EMPTY) {
             painter = new VectorPainter(image);
             composer.updateRememberedValue(painter);
         }

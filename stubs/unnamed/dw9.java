@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dw9 {
-    public static nd4 d(nd4 modifier, String tag) {
+    public static ModifierChain d(ModifierChain modifier, String tag) {
         return ModifierList.of(modifier, "testTag(" + tag + ")");
     }
 }

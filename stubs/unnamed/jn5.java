@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jn5 {
-    public static void c(nd4 modifier, long color, long trackColor, int strokeCap, float gapSize, gr2 composer, int changed) {
+    public static void c(ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         composer.node("LinearProgressIndicator", null, modifier, null);
     }
 }

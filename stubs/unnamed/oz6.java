@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class oz6 {
-    public static nd4 c(nd4 modifier, float fraction) {
+    public static ModifierChain c(ModifierChain modifier, float fraction) {
         return ModifierList.of(modifier, "fillMaxWidth(" + fraction + ")");
     }
 
-    public static nd4 d(nd4 modifier, float height) {
+    public static ModifierChain d(ModifierChain modifier, float height) {
         return ModifierList.of(modifier, "height(" + height + ")");
     }
 }

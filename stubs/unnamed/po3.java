@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class po3 {
-    public static bo6 a(gr2 composer) {
+    public static bo6 a(Composer composer) {
         return ScopeRegistryProvider.current().getScope(ScopeContainer.ROOT);
     }
 
-    public static no3 b(gr2 composer) {
+    public static no3 b(Composer composer) {
         return ScopeRegistryProvider.current();
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class rl {
-    public static void c(o31 title, Object modifier, o31 navigationIcon, o31 actions, float expandedHeight, Object windowInsets, ps7 colors, gr2 composer, int changed) {
+    public static void c(ContentSlot title, Object modifier, ContentSlot navigationIcon, ContentSlot actions, float expandedHeight, Object windowInsets, ps7 colors, Composer composer, int changed) {
         composer.Z(-1906353009);
-        composer.node("TopAppBar", colors.toString(), modifier == null ? kd4.b : (UiModifier) modifier, (c, f) -> {
-            composer.node("NavigationIcon", null, kd4.b, navigationIcon);
-            composer.node("Title", null, kd4.b, title);
-            composer.node("Actions", null, kd4.b, actions);
+        composer.node("TopAppBar", colors.toString(), modifier == null ? ModifierCompanion.INSTANCE : (UiModifier) modifier, (c, f) -> {
+            composer.node("NavigationIcon", null, ModifierCompanion.INSTANCE, navigationIcon);
+            composer.node("Title", null, ModifierCompanion.INSTANCE, title);
+            composer.node("Actions", null, ModifierCompanion.INSTANCE, actions);
             return UnitValue.INSTANCE;
         });
-        dw5 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, (gr2) c, changed | 1);
+            scope.block = (c, f) -> {
+                c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wz0 {
-    public static final s22 a = new s22(new LocalFactory(20));
+    public static final DynamicLocalGroup a = new DynamicLocalGroup(0, new LocalFactory(20));
 }

@@ -13,7 +13,7 @@ public abstract class AppBarComposables {
      * Draws the app bar. Bits in $changed describe each of the five parameters, and the call
      * registers itself so it can be rerun with the same arguments.
      */
-    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
+    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, Composer composer, int $changed) {
         appBarState.getClass();
         Iterable actions = appBarState.i;
         navController.getClass();
@@ -43,7 +43,7 @@ public abstract class AppBarComposables {
         // The body can be skipped only when every slot reads 2 and bit 0 is clear. The check value
         // is 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
-            h47 backStack = ta9.c(navController.b.h, null, composer, 1);
+            AnimatedValue backStack = SnapshotFlows.collectAsState(navController.b.h, null, composer, 1);
             dj4 lastEntry = (dj4) jz0.O((List) backStack.getValue());
             xj4 destination;
             String currentRoute;
@@ -54,7 +54,7 @@ public abstract class AppBarComposables {
             }
             boolean routeChanged = composer.f(currentRoute);
             Object routeInItems = composer.L();
-            u38 empty = m51.a;
+            EmptySlot empty = ComposerSlots.EMPTY;
             // The empty sentinel marks a slot never filled. The top-level check is redone only on
             // first use or when the route changes.
             if (routeChanged || routeInItems == empty) {
@@ -86,7 +86,7 @@ public abstract class AppBarComposables {
                 viewModel = scope.f(dy5.a(t56.class), null);
                 composer.i0(viewModel);
             }
-            fh4 selectedAccountState = ta9.b(((t56) viewModel).m0, null, null, composer, 48, 2);
+            MutableState selectedAccountState = SnapshotFlows.collectAsState(((t56) viewModel).m0, null, null, composer, 48, 2);
             y86 selected = (y86) selectedAccountState.getValue();
             v86 account;
             if (selected != null) {
@@ -122,21 +122,21 @@ public abstract class AppBarComposables {
                 }
                 composer.i0(pendingCountFlow);
             }
-            fh4 pendingCount = ta9.b((ji2) pendingCountFlow, 1, null, composer, 48, 2);
+            MutableState pendingCount = SnapshotFlows.collectAsState((ji2) pendingCountFlow, 1, null, composer, 48, 2);
             Object searchVisibleSlot = composer.L();
             // Nothing keys these remembered slots. They are created on first composition and kept
             // for as long as this call stays in the composition.
             if (searchVisibleSlot == empty) {
-                searchVisibleSlot = xa9.e(Boolean.FALSE);
+                searchVisibleSlot = StateCells.mutableStateOf(Boolean.FALSE);
                 composer.i0(searchVisibleSlot);
             }
-            fh4 searchVisible = (fh4) searchVisibleSlot;
+            MutableState searchVisible = (MutableState) searchVisibleSlot;
             Object menuExpandedSlot = composer.L();
             if (menuExpandedSlot == empty) {
-                menuExpandedSlot = xa9.e(Boolean.FALSE);
+                menuExpandedSlot = StateCells.mutableStateOf(Boolean.FALSE);
                 composer.i0(menuExpandedSlot);
             }
-            fh4 menuExpanded = (fh4) menuExpandedSlot;
+            MutableState menuExpanded = (MutableState) menuExpandedSlot;
             Object focusRequesterSlot = composer.L();
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new yk2();
@@ -155,13 +155,13 @@ public abstract class AppBarComposables {
             }
             // The effect is keyed on search visibility, so it reruns each time searchVisible
             // flips.
-            ch9.d((aq2) effect, composer, searchVisibleValue);
+            Effects.launchedEffect((aq2) effect, composer, searchVisibleValue);
             Object dialogVisibleSlot = composer.L();
             if (dialogVisibleSlot == empty) {
-                dialogVisibleSlot = xa9.e(Boolean.FALSE);
+                dialogVisibleSlot = StateCells.mutableStateOf(Boolean.FALSE);
                 composer.i0(dialogVisibleSlot);
             }
-            fh4 dialogVisible = (fh4) dialogVisibleSlot;
+            MutableState dialogVisible = (MutableState) dialogVisibleSlot;
             ArrayList visibleActions = new ArrayList<>();
             for (Object action : actions) {
                 if (!((cl) action).c) {
@@ -176,11 +176,11 @@ public abstract class AppBarComposables {
             }
             z94 measurePolicy = y80.c(q32.l0, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            d85 localMap = composer.l();
-            kd4 modifier = kd4.b;
-            nd4 materializedModifier = pj9.f(composer, modifier);
-            g51.j.getClass();
-            e61 constructor = f51.b;
+            LocalMap localMap = composer.l();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ModifierChain materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.b0();
             // While inserting, a new node is created from the constructor. Otherwise the existing
             // node is reused.
@@ -191,25 +191,25 @@ public abstract class AppBarComposables {
             }
             // These setters push the measure policy, locals, key hash and modifier onto the node
             // just opened.
-            fl9.h(f51.f, composer, measurePolicy);
-            fl9.h(f51.e, composer, localMap);
+            Updaters.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(UiNodeCompanion.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            fl9.h(f51.g, composer, keyHash);
-            fl9.g(composer, f51.h);
-            fl9.h(f51.d, composer, materializedModifier);
-            o31 title = ty8.g(-427657755, new d4(2, appBarState, pendingCount), composer);
-            o31 navigationIcon = ty8.g(-1258311389, new kl(showNavigateUp, navController), composer);
-            o31 actionsContent = ty8.g(1938383898, new ml(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
+            Updaters.set(UiNodeCompanion.SET_KEY_HASH, composer, keyHash);
+            Updaters.init(composer, UiNodeCompanion.INIT_KEY_HASH);
+            Updaters.set(UiNodeCompanion.SET_MODIFIER, composer, materializedModifier);
+            ContentSlot title = ComposableLambdas.create(-427657755, new d4(2, appBarState, pendingCount), composer);
+            ContentSlot navigationIcon = ComposableLambdas.create(-1258311389, new kl(showNavigateUp, navController), composer);
+            ContentSlot actionsContent = ComposableLambdas.create(1938383898, new ml(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
             ps7 colors;
             if (appBarState.h == dl.STANDARD) {
                 composer.X(1292496618);
                 a15 defaults = qs7.a;
-                s22 colorScheme = wz0.a;
+                DynamicLocalGroup colorScheme = wz0.a;
                 colors = qs7.c(((uz0) composer.j(colorScheme)).c, 0L, ((uz0) composer.j(colorScheme)).a, 0L, composer, 54);
                 composer.p(false);
             } else {
                 composer.X(1292745269);
-                s22 colorScheme = wz0.a;
+                DynamicLocalGroup colorScheme = wz0.a;
                 ((uz0) composer.j(colorScheme)).getClass();
                 long transparent = pz0.e;
                 a15 defaults = qs7.a;
@@ -234,11 +234,11 @@ public abstract class AppBarComposables {
         } else {
             composer.R();
         }
-        dw5 restartScope = composer.r();
+        RestartScope restartScope = composer.r();
         if (restartScope != null) {
             // Captures the original $changed, not $dirty, so a rerun recomputes its own change
             // bits.
-            restartScope.d = new ol(isNavMode, appBarState, navController, exitCallback, appBarItems, $changed);
+            restartScope.block = new ol(isNavMode, appBarState, navController, exitCallback, appBarItems, $changed);
         }
     }
 

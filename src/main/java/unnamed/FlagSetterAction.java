@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FlagSetterAction implements kp2 {
     public final int actionIndex;
-    public final fh4 state;
+    public final MutableState state;
 
-    public FlagSetterAction(fh4 state, int actionIndex) {
+    public FlagSetterAction(MutableState state, int actionIndex) {
         this.actionIndex = actionIndex;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class FlagSetterAction implements kp2 {
     public final Object a() {
         ry7 unit = ry7.a;
         a20 value = a20.a;
-        fh4 state = this.state;
+        MutableState state = this.state;
         switch (actionIndex) {
             case 0: state.setValue(!(Boolean) state.getValue()); break;
             case 1: state.setValue(Boolean.FALSE); break;

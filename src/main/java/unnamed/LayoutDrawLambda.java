@@ -40,7 +40,7 @@ public final class LayoutDrawLambda implements mp2 {
             case 1:
                 lf5 body = (lf5)this.data;
                 lf5 component = (lf5)this.state;
-                h47 components = (fh4)this.extra;
+                AnimatedValue components = (MutableState)this.extra;
                 kf5 canvas = (kf5)value;
                 canvas.f(body, 0, 0, 0.0f);
                 if (component != null) {

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class MainActivity extends Activity {
     /** The CreationExtras key of a screen's route arguments (SavedStateHandle's default args). */
     public static final CreationKey ROUTE_KEY = new CreationKey(13);
-    public final gr2 composer = new gr2();
+    public final Composer composer = new Composer();
     public final gk4 navController = new gk4();
     public SaveSettingsViewModel viewModel;
     public UiNode tree;
@@ -45,11 +45,11 @@ public final class MainActivity extends Activity {
         viewModel = (SaveSettingsViewModel) factory.create(SaveSettingsViewModel.class, extras);
         navController.navigate(EnrollmentEditSerializer.INSTANCE.getDescriptor().getSerialName());
         tree = composer.compose((c, changed) -> {
-            AppBarState state = (AppBarState) ta9.c(viewModel.appUiState, null, (gr2) c, 0).getValue();
+            AppBarState state = (AppBarState) SnapshotFlows.collectAsState(viewModel.appUiState, null, (Composer) c, 0).getValue();
             AppBarComposables.AppBarContent(false, state, navController, (kp2) () -> {
                 finish();
                 return UnitValue.INSTANCE;
-            }, Collections.emptyList(), (gr2) c, 0);
+            }, Collections.emptyList(), (Composer) c, 0);
             return UnitValue.INSTANCE;
         });
     }

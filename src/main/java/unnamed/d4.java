@@ -3,9 +3,9 @@ package unnamed;
 /** The app bar's title slot (kind 2): the state's title, with the count of writes waiting for upload when there are any. */
 public final class d4 implements ComposeFunction {
     public final AppBarState state;
-    public final fh4 pendingCount;
+    public final MutableState pendingCount;
 
-    public d4(int kind, AppBarState state, fh4 pendingCount) {
+    public d4(int kind, AppBarState state, MutableState pendingCount) {
         this.state = state;
         this.pendingCount = pendingCount;
     }
@@ -14,7 +14,7 @@ public final class d4 implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         String title = state.c == null ? "" : state.c.getText();
         int pending = (Integer) pendingCount.getValue();
-        Text.show(pending > 0 ? title + " (" + pending + ")" : title, kd4.b, (UiComposer) composer);
+        Text.show(pending > 0 ? title + " (" + pending + ")" : title, ModifierCompanion.INSTANCE, (UiComposer) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class ml implements ComposeFunction {
     public final List overflowActions;
     public final boolean actionsVisible;
     public final List visibleActions;
-    public final fh4 searchVisible;
-    public final fh4 menuExpanded;
-    public final fh4 selectedAccount;
+    public final MutableState searchVisible;
+    public final MutableState menuExpanded;
+    public final MutableState selectedAccount;
     public final kp2 exitCallback;
-    public final fh4 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public ml(AppBarState state, boolean isNavMode, yk2 focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, fh4 searchVisible, fh4 menuExpanded, fh4 selectedAccount, kp2 exitCallback, fh4 dialogVisible) {
+    public ml(AppBarState state, boolean isNavMode, yk2 focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, MutableState searchVisible, MutableState menuExpanded, MutableState selectedAccount, kp2 exitCallback, MutableState dialogVisible) {
         this.state = state;
         this.isNavMode = isNavMode;
         this.overflowActions = overflowActions;
@@ -45,13 +45,13 @@ public final class ml implements ComposeFunction {
             IconButton.show(((cl) item).b, ((cl) item).a.getText(), c);
         }
         if ((Boolean) searchVisible.getValue()) {
-            c.node("SearchField", null, kd4.b, null);
+            c.node("SearchField", null, ModifierCompanion.INSTANCE, null);
         }
         IconButton.show(new FlagSetterAction(searchVisible, 0), "Search", c);
         if (!overflowActions.isEmpty()) {
             IconButton.show(new FlagSetterAction(menuExpanded, 2), "More options", c);
             if ((Boolean) menuExpanded.getValue()) {
-                c.node("DropdownMenu", null, kd4.b, (mc, f) -> {
+                c.node("DropdownMenu", null, ModifierCompanion.INSTANCE, (mc, f) -> {
                     for (Object item : overflowActions) {
                         TextButton.show(((cl) item).b, ((cl) item).a.getText(), c);
                     }
@@ -63,7 +63,7 @@ public final class ml implements ComposeFunction {
         if (!isNavMode && selected != null) {
             IconButton.show(new FlagSetterAction(dialogVisible, 3), selected.a.b, c);
             if ((Boolean) dialogVisible.getValue()) {
-                c.node("AccountDialog", selected.a.b, kd4.b, (dc, f) -> {
+                c.node("AccountDialog", selected.a.b, ModifierCompanion.INSTANCE, (dc, f) -> {
                     TextButton.show(exitCallback, "Exit", c);
                     return UnitValue.INSTANCE;
                 });

@@ -20,7 +20,7 @@ public final class ol implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppBarComposables.AppBarContent(isNavMode, state, navController, exitCallback, items, (gr2) composer, changed | 1);
+        AppBarComposables.AppBarContent(isNavMode, state, navController, exitCallback, items, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** The app bar's search-focus effect: once the search field shows, it asks for the focus. */
 public final class ql implements aq2 {
     public final yk2 focusRequester;
-    public final fh4 searchVisible;
+    public final MutableState searchVisible;
 
-    public ql(boolean isNavMode, yk2 focusRequester, fh4 searchVisible, Object continuation) {
+    public ql(boolean isNavMode, yk2 focusRequester, MutableState searchVisible, Object continuation) {
         this.focusRequester = focusRequester;
         this.searchVisible = searchVisible;
     }

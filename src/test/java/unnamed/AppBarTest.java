@@ -22,7 +22,7 @@ public class AppBarTest {
     ScopeContainer koin;
     t56 accounts;
     final gk4 nav = new gk4();
-    final gr2 composer = new gr2();
+    final Composer composer = new Composer();
     AppBarState state = new AppBarState();
     List<ts7> items = new ArrayList<>();
     final int[] exits = {0};
@@ -61,7 +61,7 @@ public class AppBarTest {
 
     List<String> bar() {
         UiNode root = composer.compose((c, f) -> {
-            AppBarComposables.AppBarContent(false, state, nav, () -> exits[0]++, items, (gr2) c, 0);
+            AppBarComposables.AppBarContent(false, state, nav, () -> exits[0]++, items, (Composer) c, 0);
             return UnitValue.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -36,7 +36,7 @@ public class ComposeWidgetsTest {
 
     @Test
     public void alertDialogShowsGivenPartsWithConfirmBeforeDismiss() {
-        UiNode root = new gr2().compose((c, ch) -> {
+        UiNode root = new Composer().compose((c, ch) -> {
             ComposeWidgets.IconContentBox(() -> null, text("OK"), ModifierCompanion.INSTANCE, text("Cancel"), text("*"), text("Title"), text("Body"),
                     new RoundedShape(8), WHITE, RED, RED, RED, new ContentAlignment(7), (ComposerScope) c, 0, 0);
             return UnitValue.INSTANCE;
@@ -51,7 +51,7 @@ public class ComposeWidgetsTest {
 
     @Test
     public void iconHasDescriptionTintAndVectorSize() {
-        UiNode box = new gr2().compose((c, ch) -> {
+        UiNode box = new Composer().compose((c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), "Bookmark", EmptyModifier.INSTANCE, RED, (UiComposer) c, 0, 0);
             return UnitValue.INSTANCE;
         }).find("Box");
@@ -69,7 +69,7 @@ public class ComposeWidgetsTest {
                 return 0x7FC000007FC00000L;
             }
         };
-        box = new gr2().compose((c, ch) -> {
+        box = new Composer().compose((c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), null, null, 0L, (UiComposer) c, 0, 4 | 8);
             IconLabel.renderLabelContent(unsized, null, EmptyModifier.INSTANCE, UiColor.UNSET, (UiComposer) c, 0);
             return UnitValue.INSTANCE;
@@ -84,8 +84,8 @@ public class ComposeWidgetsTest {
 
     @Test
     public void secondPassKeepsRememberedPainterAndRebuildsTintOnChange() {
-        fh4 tint = xa9.e(RED);
-        gr2 composer = new gr2();
+        MutableState tint = StateCells.mutableStateOf(RED);
+        Composer composer = new Composer();
         ComposeFunction content = (c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), "B", EmptyModifier.INSTANCE, (Long) tint.getValue(), (UiComposer) c, 0, 0);
             return UnitValue.INSTANCE;
@@ -128,26 +128,26 @@ public class ComposeWidgetsTest {
 
     @Test
     public void restartLambdasComposeTheirCapturedArguments() {
-        UiNode button = new gr2().compose(new ComposeActionWrapper(new ComposeContext(), "Save", ModifierCompanion.INSTANCE, new ButtonColors(), null, 0, 0, 0)).find("Button");
+        UiNode button = new Composer().compose(new ComposeActionWrapper(new ComposeContext(), "Save", ModifierCompanion.INSTANCE, new ButtonColors(), null, 0, 0, 0)).find("Button");
         assertEquals("Save", button.text);
 
         Object[] clicked = {null};
-        UiNode iconButton = new gr2().compose(new ComposeBlockLambda(() -> clicked[0] = "yes", ModifierCompanion.INSTANCE, true, new ContentOptions(), new RoundedShape(4), text("x"), 0, 0)).find("IconButton");
+        UiNode iconButton = new Composer().compose(new ComposeBlockLambda(() -> clicked[0] = "yes", ModifierCompanion.INSTANCE, true, new ContentOptions(), new RoundedShape(4), text("x"), 0, 0)).find("IconButton");
         assertEquals(Collections.singletonList("x"), texts(iconButton));
         ((NoArgFunction) Clickable.of(iconButton).onClick).invoke();
         assertEquals("yes", clicked[0]);
-        assertEquals(Arrays.asList("{a=1}", "m", "n"), texts(new gr2().compose(new ComposeBlockLambda(Collections.singletonMap("a", 1), v -> v, ModifierCompanion.INSTANCE, text("m"), text("n"), true, 0, 0))));
-        assertEquals(Arrays.asList("s", "t"), texts(new gr2().compose(new ComposeBlockLambda(new ContentModel(), text("s"), new ContentConfig(), ModifierCompanion.INSTANCE, true, text("t"), 0, 0))));
+        assertEquals(Arrays.asList("{a=1}", "m", "n"), texts(new Composer().compose(new ComposeBlockLambda(Collections.singletonMap("a", 1), v -> v, ModifierCompanion.INSTANCE, text("m"), text("n"), true, 0, 0))));
+        assertEquals(Arrays.asList("s", "t"), texts(new Composer().compose(new ComposeBlockLambda(new ContentModel(), text("s"), new ContentConfig(), ModifierCompanion.INSTANCE, true, text("t"), 0, 0))));
 
-        UiNode field = new gr2().compose(new LayoutNodeAction("value", v -> v, v -> v, text("lead"), ModifierCompanion.INSTANCE, true, null, "label", "desc", 0)).find("Field");
+        UiNode field = new Composer().compose(new LayoutNodeAction("value", v -> v, v -> v, text("lead"), ModifierCompanion.INSTANCE, true, null, "label", "desc", 0)).find("Field");
         assertEquals(Arrays.asList("value", "lead"), texts(field));
 
-        gr2 dialogComposer = new gr2();
+        Composer dialogComposer = new Composer();
         UiNode dialog = dialogComposer.compose(new ComposeContentLambda(() -> null, text("OK"), ModifierCompanion.INSTANCE, null, null, text("T"), null, new RoundedShape(2), WHITE, RED, RED, RED, new ShapeSpec(7), 0, 0, 0));
         assertEquals(Arrays.asList("T", "OK"), texts(dialog));
         dialogComposer.recompose(dialogComposer.scopes().get(0));
         assertEquals(Arrays.asList("T", "OK"), texts(dialog));
-        UiNode publicDialog = new gr2().compose(new ComposeContentLambda(() -> null, text("OK"), null, null, null, null, text("B"), null, 0, 0, 0, 0, null, 0, 0x3FFC & ~64, 1));
+        UiNode publicDialog = new Composer().compose(new ComposeContentLambda(() -> null, text("OK"), null, null, null, null, text("B"), null, 0, 0, 0, 0, null, 0, 0x3FFC & ~64, 1));
         assertEquals(Arrays.asList("B", "OK"), texts(publicDialog));
     }
 

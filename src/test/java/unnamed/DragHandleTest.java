@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragHandleTest {
-    static UiNode compose(gr2 composer, ComposeFunction content) {
+    static UiNode compose(Composer composer, ComposeFunction content) {
         ContentSlot inner = new ContentSlot(1, content, false);
         return composer.compose((c, ch) -> {
             LocalProviders.provide(Strings.LOCAL_CONTEXT.provides(RuntimeEnvironment.getApplication()), inner, (ComposerScope) c, 0);
@@ -26,7 +26,7 @@ public class DragHandleTest {
 
     @Test
     public void dragHandleTakesDefaultsAndDescription() {
-        gr2 composer = new gr2();
+        Composer composer = new Composer();
         UiNode surface = compose(composer, (c, ch) -> {
             BottomSheetLayout.INSTANCE.render(null, 0, 0, null, 0L, (UiComposer) c, 0);
             return UnitValue.INSTANCE;
@@ -46,7 +46,7 @@ public class DragHandleTest {
     @Test
     public void contentLambdaRecomposesWithCapturedValues() {
         ModifierList modifier = ModifierList.of(EmptyModifier.INSTANCE, "tag");
-        UiNode surface = compose(new gr2(), new ContentLambda(BottomSheetLayout.INSTANCE, modifier, 10, 2, new RoundedShape(4), ColorValues.defaultColor, 0)).find("Surface");
+        UiNode surface = compose(new Composer(), new ContentLambda(BottomSheetLayout.INSTANCE, modifier, 10, 2, new RoundedShape(4), ColorValues.defaultColor, 0)).find("Surface");
         assertEquals(Arrays.asList("tag", new Padding(0, 22, 0, 22)), elements(surface).subList(0, 2));
         assertTrue(elements(surface).containsAll(Arrays.asList(new RoundedShape(4), new UiColor(ColorValues.defaultColor))));
         assertEquals(new SizeElement(10, 2), elements(surface.find("Box")).get(0));

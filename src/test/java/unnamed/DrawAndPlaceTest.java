@@ -45,7 +45,7 @@ public class DrawAndPlaceTest {
     public void placementPutsTheOverlayAboveTheTrackedOffsetAndTheBoxChildAtItsAlignment() {
         lf5 body = new lf5(100, 40);
         lf5 overlay = new lf5(40, 20);
-        fh4 tracked = xa9.e(new fr4(fr4.pack(90f, 10f)));
+        MutableState tracked = StateCells.mutableStateOf(new fr4(fr4.pack(90f, 10f)));
         new LayoutDrawLambda(body, overlay, ConstraintsMath.create(0, 100, 0, 0, 12), tracked, 1).invoke(new kf5());
         assertTrue(body.placed);
         assertEquals(0, body.x);

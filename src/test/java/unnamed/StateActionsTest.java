@@ -12,7 +12,7 @@ import org.junit.Test;
 public class StateActionsTest {
     @Test
     public void flagSetterActionKinds() {
-        fh4 state = xa9.e(false);
+        MutableState state = StateCells.mutableStateOf(false);
         List<Object> seen = new ArrayList<>();
         for (int kind : new int[]{0, 2, 3, 5, 1, 0, 4, 5, 6, 5, 7, 5, 8, 5, 13}) {
             new FlagSetterAction(state, kind).a();
@@ -34,7 +34,7 @@ public class StateActionsTest {
 
     @Test
     public void clearAndInvokeActionClearsThenActs() {
-        fh4 pending = xa9.e("pending");
+        MutableState pending = StateCells.mutableStateOf("pending");
         List<Object> calls = new ArrayList<>();
         ActionFunction action = v -> calls.add(Arrays.asList(v, pending.getValue()));
         ChangeRecord record = new ChangeRecord(1);

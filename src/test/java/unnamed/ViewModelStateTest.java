@@ -199,7 +199,7 @@ public class ViewModelStateTest {
         assertSame(component, new ServiceFactory(holder, 0).invoke());
         assertSame(dependency, new ServiceFactory(holder, 1).invoke());
 
-        MutableState state = xa9.e("old");
+        MutableState state = StateCells.mutableStateOf("old");
         assertSame(UnitValue.INSTANCE, new DeferredValueBinding(false, new ChangeRecord("new"), state).invoke());
         assertEquals("new", state.getValue());
         new DeferredValueBinding(true, new ChangeRecord("other"), state).invoke();

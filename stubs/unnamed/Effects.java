@@ -1,12 +1,12 @@
 // Stand-in for Compose LaunchedEffect(key, block): launches the block after composition, again when the key changes, cancelling the last run.
 package unnamed;
 
-public final class ch9 {
-    public static void d(aq2 block, gr2 composer, Object key) {
+public final class Effects {
+    public static void launchedEffect(aq2 block, Composer composer, Object key) {
         composer.X(1036442245);
         boolean changed = composer.f(key);
         Object running = composer.L();
-        if (changed || running == m51.a) {
+        if (changed || running == ComposerSlots.EMPTY) {
             if (running instanceof CoroutineScope) {
                 ((CoroutineScope) running).close();
             }

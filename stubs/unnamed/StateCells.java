@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Objects;
 
-public final class xa9 {
-    public static fh4 e(Object value) {
+public final class StateCells {
+    public static MutableState mutableStateOf(Object value) {
         return new Cell(value);
     }
 
-    static final class Cell implements fh4 {
+    static final class Cell implements MutableState {
         private final UiComposer composer = UiComposer.current;
         private Object value;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose Composer under its short member names; the work is in UiComposer.
 package unnamed;
 
-public class gr2 extends ComposerScope {
+public class Composer extends ComposerScope {
     public boolean S;
     public long T;
 
@@ -16,7 +16,7 @@ public class gr2 extends ComposerScope {
         startRestartGroup(key);
     }
 
-    public final dw5 r() {
+    public final RestartScope r() {
         return endRestartGroup();
     }
 
@@ -48,7 +48,7 @@ public class gr2 extends ComposerScope {
         startReusableNode();
     }
 
-    public final void k(e61 factory) {
+    public final void k(NodeFactory factory) {
         createNode(factory);
     }
 
@@ -56,7 +56,7 @@ public class gr2 extends ComposerScope {
         useNode();
     }
 
-    public final d85 l() {
+    public final LocalMap l() {
         return currentLocalMap();
     }
 
@@ -68,7 +68,7 @@ public class gr2 extends ComposerScope {
         endGroup(node);
     }
 
-    public final Object j(s22 local) {
+    public final Object j(DynamicLocalGroup local) {
         return consume(local);
     }
 
