@@ -4,9 +4,9 @@ package unnamed;
 public enum ColorRole {
     PRIMARY, ON_SURFACE, ON_SURFACE_VARIANT, SECONDARY, SURFACE_CONTAINER_HIGH;
 
-    long of(uz0 scheme) {
+    long of(ColorScheme scheme) {
         switch (this) {
-            case PRIMARY: return scheme.a;
+            case PRIMARY: return scheme.primary;
             case ON_SURFACE: return scheme.onSurface;
             case ON_SURFACE_VARIANT: return scheme.onSurfaceVariant;
             case SECONDARY: return scheme.secondary;

@@ -6,6 +6,6 @@ public final class DarkThemeColors implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return uz0.of(0xFFA8C8F0, 0xFF1D3D66, 0xFF8F8F8F, 0xFFE6E6E6, 0xFFC2C2C2, 0xFFB4C2D4, 0xFF2C2F33);
+        return ColorScheme.of(0xFFA8C8F0, 0xFF1D3D66, 0xFF8F8F8F, 0xFFE6E6E6, 0xFFC2C2C2, 0xFFB4C2D4, 0xFF2C2F33);
     }
 }

@@ -6,6 +6,6 @@ public final class LightThemeColors implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return uz0.of(0xFF1F4E8C, 0xFFD5E3F5, 0xFF7F7F7F, 0xFF1C1C1C, 0xFF4A4A4A, 0xFF56677D, 0xFFE9ECF0);
+        return ColorScheme.of(0xFF1F4E8C, 0xFFD5E3F5, 0xFF7F7F7F, 0xFF1C1C1C, 0xFF4A4A4A, 0xFF56677D, 0xFFE9ECF0);
     }
 }

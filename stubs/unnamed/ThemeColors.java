@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ThemeColors {
     public static long resolve(Object role, UiComposer composer) {
-        return ((ColorRole) role).of((uz0) composer.consume(wz0.a));
+        return ((ColorRole) role).of((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL));
     }
 }

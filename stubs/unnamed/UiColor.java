@@ -1,8 +1,10 @@
-// Stand-in for a boxed Compose Color; colours are packed with the sRGB ARGB in the high 32 bits, UNSET is Color.Unspecified.
+// Stand-in for a boxed Compose Color; colours are packed with the sRGB ARGB in the high 32 bits, UNSET is Color.Unspecified, TRANSPARENT Color.Transparent.
 package unnamed;
 
 public class UiColor {
     public static final long UNSET = 16L;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
     public final long value;
 
     public UiColor(long value) {

@@ -139,10 +139,10 @@ public abstract class AppBarComposables {
             MutableState menuExpanded = (MutableState) menuExpandedSlot;
             Object focusRequesterSlot = composer.L();
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new yk2();
+                focusRequesterSlot = new FocusRequester();
                 composer.i0(focusRequesterSlot);
             }
-            yk2 focusRequester = (yk2) focusRequesterSlot;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             Boolean searchVisibleValue = (Boolean) searchVisible.getValue();
             searchVisibleValue.getClass();
             // A value of 4 in the first slot means isNavMode changed, so the effect is rebuilt
@@ -174,7 +174,7 @@ public abstract class AppBarComposables {
                     overflowActions.add(action);
                 }
             }
-            z94 measurePolicy = y80.c(q32.l0, false);
+            z94 measurePolicy = y80.c(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -200,30 +200,30 @@ public abstract class AppBarComposables {
             ContentSlot title = ComposableLambdas.create(-427657755, new d4(2, appBarState, pendingCount), composer);
             ContentSlot navigationIcon = ComposableLambdas.create(-1258311389, new kl(showNavigateUp, navController), composer);
             ContentSlot actionsContent = ComposableLambdas.create(1938383898, new ml(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
-            ps7 colors;
+            TopAppBarColors colors;
             if (appBarState.h == dl.STANDARD) {
                 composer.X(1292496618);
-                a15 defaults = qs7.a;
-                DynamicLocalGroup colorScheme = wz0.a;
-                colors = qs7.c(((uz0) composer.j(colorScheme)).c, 0L, ((uz0) composer.j(colorScheme)).a, 0L, composer, 54);
+                TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
+                DynamicLocalGroup colorScheme = ColorSchemeLocal.LOCAL;
+                colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.j(colorScheme)).primaryContainer, 0L, ((ColorScheme) composer.j(colorScheme)).primary, 0L, composer, 54);
                 composer.p(false);
             } else {
                 composer.X(1292745269);
-                DynamicLocalGroup colorScheme = wz0.a;
-                ((uz0) composer.j(colorScheme)).getClass();
-                long transparent = pz0.e;
-                a15 defaults = qs7.a;
-                uz0 scheme = (uz0) composer.j(colorScheme);
+                DynamicLocalGroup colorScheme = ColorSchemeLocal.LOCAL;
+                ((ColorScheme) composer.j(colorScheme)).getClass();
+                long transparent = UiColor.TRANSPARENT;
+                TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
+                ColorScheme scheme = (ColorScheme) composer.j(colorScheme);
                 scheme.getClass();
-                colors = qs7.c(scheme.A, transparent, transparent, transparent, composer, 34);
+                colors = TopAppBarDefaults.topAppBarColors(scheme.outline, transparent, transparent, transparent, composer, 34);
                 composer.p(false);
             }
-            rl.c(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
+            TopAppBar.show(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
             // The progress bar is drawn only for the INDETERMINATE state. The other branch opens
             // and closes an empty group so group keys stay balanced.
             if (appBarState.j.a == c34.INDETERMINATE) {
                 composer.X(1293285010);
-                jn5.c(dw9.d(oz6.d(oz6.c(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
+                LinearProgressIndicator.show(TestTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.p(false);
             } else {
                 composer.X(1293476249);

@@ -18,7 +18,7 @@ public final class ml implements ComposeFunction {
     public final kp2 exitCallback;
     public final MutableState dialogVisible;
 
-    public ml(AppBarState state, boolean isNavMode, yk2 focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, MutableState searchVisible, MutableState menuExpanded, MutableState selectedAccount, kp2 exitCallback, MutableState dialogVisible) {
+    public ml(AppBarState state, boolean isNavMode, FocusRequester focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, MutableState searchVisible, MutableState menuExpanded, MutableState selectedAccount, kp2 exitCallback, MutableState dialogVisible) {
         this.state = state;
         this.isNavMode = isNavMode;
         this.overflowActions = overflowActions;

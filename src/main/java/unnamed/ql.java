@@ -2,10 +2,10 @@ package unnamed;
 
 /** The app bar's search-focus effect: once the search field shows, it asks for the focus. */
 public final class ql implements aq2 {
-    public final yk2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState searchVisible;
 
-    public ql(boolean isNavMode, yk2 focusRequester, MutableState searchVisible, Object continuation) {
+    public ql(boolean isNavMode, FocusRequester focusRequester, MutableState searchVisible, Object continuation) {
         this.focusRequester = focusRequester;
         this.searchVisible = searchVisible;
     }

@@ -83,8 +83,8 @@ public class AppBarTest {
         assertFalse(top.contains("IconButton:Navigate up"));
         assertFalse(top.contains("LinearProgressIndicator"));
         assertTrue(top.contains("IconButton:Search"));
-        uz0 scheme = (uz0) ThemeHolders.LIGHT_THEME.getValue();
-        assertTrue(top.contains("TopAppBar:" + new ps7(scheme.c, 0, scheme.a, 0)));
+        ColorScheme scheme = (ColorScheme) ThemeHolders.LIGHT_THEME.getValue();
+        assertTrue(top.contains("TopAppBar:" + new TopAppBarColors(scheme.primaryContainer, 0, scheme.primary, 0)));
 
         nav.navigate("classes");
         assertTrue(bar().contains("IconButton:Navigate up"));
@@ -97,7 +97,7 @@ public class AppBarTest {
         assertTrue(edit.contains("TextButton:Save"));
         assertFalse(edit.contains("IconButton:Search"));
         assertTrue(edit.contains("LinearProgressIndicator"));
-        assertTrue(edit.contains("TopAppBar:" + new ps7(scheme.A, pz0.e, pz0.e, pz0.e)));
+        assertTrue(edit.contains("TopAppBar:" + new TopAppBarColors(scheme.outline, UiColor.TRANSPARENT, UiColor.TRANSPARENT, UiColor.TRANSPARENT)));
         assertEquals("[fillMaxWidth(1.0), height(2.0), testTag(appbar_progress_bar)]", node(composer.root, "LinearProgressIndicator", null).modifier.toString());
     }
 

@@ -31,7 +31,7 @@ public class DragHandleTest {
             BottomSheetLayout.INSTANCE.render(null, 0, 0, null, 0L, (UiComposer) c, 0);
             return UnitValue.INSTANCE;
         }).find("Surface");
-        long onSurfaceVariant = ((uz0) ThemeHolders.LIGHT_THEME.getValue()).onSurfaceVariant;
+        long onSurfaceVariant = ((ColorScheme) ThemeHolders.LIGHT_THEME.getValue()).onSurfaceVariant;
         assertEquals("Drag handle", surface.semantics().get("contentDescription"));
         assertTrue(elements(surface).containsAll(Arrays.asList(new Padding(0, 22, 0, 22), new RoundedShape(28), new UiColor(onSurfaceVariant))));
         assertEquals(new SizeElement(32, 4), elements(surface.find("Box")).get(0));

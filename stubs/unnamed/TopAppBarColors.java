@@ -1,13 +1,13 @@
 // Stand-in for Material3 TopAppBarColors: container, scrolled-container, navigation-icon and title colours.
 package unnamed;
 
-public final class ps7 {
+public final class TopAppBarColors {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long navigationIconContentColor;
     public final long titleContentColor;
 
-    public ps7(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor) {
+    public TopAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor) {
         this.containerColor = containerColor;
         this.scrolledContainerColor = scrolledContainerColor;
         this.navigationIconContentColor = navigationIconContentColor;

@@ -1,8 +1,8 @@
 // Stand-in for Material3 TopAppBar: a node holding its colours, with the navigation icon, title and actions slots in it.
 package unnamed;
 
-public final class rl {
-    public static void c(ContentSlot title, Object modifier, ContentSlot navigationIcon, ContentSlot actions, float expandedHeight, Object windowInsets, ps7 colors, Composer composer, int changed) {
+public final class TopAppBar {
+    public static void show(ContentSlot title, Object modifier, ContentSlot navigationIcon, ContentSlot actions, float expandedHeight, Object windowInsets, TopAppBarColors colors, Composer composer, int changed) {
         composer.Z(-1906353009);
         composer.node("TopAppBar", colors.toString(), modifier == null ? ModifierCompanion.INSTANCE : (UiModifier) modifier, (c, f) -> {
             composer.node("NavigationIcon", null, ModifierCompanion.INSTANCE, navigationIcon);
@@ -13,7 +13,7 @@ public final class rl {
         RestartScope scope = composer.r();
         if (scope != null) {
             scope.block = (c, f) -> {
-                c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, (Composer) c, changed | 1);
+                show(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose FocusRequester: counts the focus requests it was asked for.
 package unnamed;
 
-public final class yk2 {
+public final class FocusRequester {
     public int requests;
 
     public void requestFocus() {
