@@ -1,5 +1,5 @@
 // Stand-in for the Box measure policy.
 package unnamed;
 
-public interface BoxPolicy extends z94 {
+public interface BoxPolicy extends MeasurePolicy {
 }

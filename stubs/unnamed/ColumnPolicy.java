@@ -1,5 +1,5 @@
 // Stand-in for the Column measure policy.
 package unnamed;
 
-public interface ColumnPolicy extends z94 {
+public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -10,7 +10,7 @@ public final class PlaceAction implements ActionFunction {
 
     @Override
     public Object invoke(Object scope) {
-        ((kf5) scope).place(child, 0, 0, 0f);
+        ((PlacementScope) scope).place(child, 0, 0, 0f);
         return UnitValue.INSTANCE;
     }
 }

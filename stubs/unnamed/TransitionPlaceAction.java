@@ -17,7 +17,7 @@ public final class TransitionPlaceAction implements ActionFunction {
     @Override
     public Object invoke(Object scope) {
         long at = IntOffsetValue.plus(position, offset);
-        ((kf5) scope).place(child, IntSizeValue.width(at), IntSizeValue.height(at), 0f);
+        ((PlacementScope) scope).place(child, IntSizeValue.width(at), IntSizeValue.height(at), 0f);
         layerBlock.invoke(child);
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class UiNodeCompanion {
     public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
     public static final NodeFactory CONSTRUCTOR = UiNode::new;
-    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> node.kind = ((z94) value).kind();
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> node.kind = ((MeasurePolicy) value).kind();
     public static final NodeSetter SET_LOCAL_MAP = (node, value) -> { };
     public static final NodeSetter SET_KEY_HASH = (node, value) -> node.keyHash = (Integer) value;
     public static final NodeSetter SET_MODIFIER = (node, value) -> node.modifier = (UiModifier) value;

@@ -174,7 +174,7 @@ public abstract class AppBarComposables {
                     overflowActions.add(action);
                 }
             }
-            z94 measurePolicy = y80.c(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -1,28 +1,28 @@
 package unnamed;
 
 public final class BackgroundDrawLambda implements mp2 {
-    public final lf5 painter;
-    public final u94 shape;
-    public final ba4 density;
+    public final MeasuredChild placeable;
+    public final MeasurableChild measurable;
+    public final MeasureContext measureScope;
     public final int width;
     public final int height;
-    public final c90 params;
+    public final BoxMeasurePolicy measurePolicy;
 
-    public BackgroundDrawLambda(lf5 painter, u94 shape, ba4 density, int width, int height, c90 params) {
-        this.painter = painter;
-        this.shape = shape;
-        this.density = density;
+    public BackgroundDrawLambda(MeasuredChild placeable, MeasurableChild measurable, MeasureContext measureScope, int width, int height, BoxMeasurePolicy measurePolicy) {
+        this.placeable = placeable;
+        this.measurable = measurable;
+        this.measureScope = measureScope;
         this.width = width;
         this.height = height;
-        this.params = params;
+        this.measurePolicy = measurePolicy;
     }
 
     @Override
     public final Object invoke(Object value) {
-        kf5 drawScope = (kf5)value;
-        // The layout direction is read from density at each draw, not captured at construction, so
+        PlacementScope placementScope = (PlacementScope)value;
+        // The layout direction is read from measureScope at each draw, not captured at construction, so
         // later direction changes are picked up.
-        y80.d(drawScope, this.painter, this.shape, this.density.getLayoutDirection(), this.width, this.height, this.params.a);
+        Boxes.placeInBox(placementScope, this.placeable, this.measurable, this.measureScope.getLayoutDirection(), this.width, this.height, this.measurePolicy.alignment);
         return ry7.a;
     }
 }

@@ -38,17 +38,17 @@ public final class LayoutDrawLambda implements mp2 {
                 }
                 return ry7.a;
             case 1:
-                lf5 body = (lf5)this.data;
-                lf5 component = (lf5)this.state;
+                MeasuredChild body = (MeasuredChild)this.data;
+                MeasuredChild component = (MeasuredChild)this.state;
                 AnimatedValue components = (MutableState)this.extra;
-                kf5 canvas = (kf5)value;
-                canvas.f(body, 0, 0, 0.0f);
+                PlacementScope placementScope = (PlacementScope)value;
+                placementScope.place(body, 0, 0, 0.0f);
                 if (component != null) {
                     // Centered above the tracked position, kept inside the available width and below the top edge
-                    int left = (int)fr4.e(((fr4)components.getValue()).a) - component.X / 2;
+                    int left = (int)fr4.e(((fr4)components.getValue()).a) - component.width / 2;
                     // For example, a tracked x of 100 with a component 40 wide gives left 80. With
                     // an available width of 100, maxLeft is 60, so left becomes 60.
-                    int maxLeft = o91.i(this.packedSize) - component.X;
+                    int maxLeft = ConstraintsMath.maxWidth(this.packedSize) - component.width;
                     if (left > maxLeft) {
                         left = maxLeft;
                     }
@@ -56,8 +56,8 @@ public final class LayoutDrawLambda implements mp2 {
                     // available width is pinned to the left edge.
                     int clampedLeft = left < 0 ? 0 : left;
                     // The component's bottom sits on the tracked y. A negative top is raised to 0.
-                    int componentTop = (int)fr4.f(((fr4)components.getValue()).a) - component.Y;
-                    canvas.f(component, clampedLeft, componentTop >= 0 ? componentTop : 0, 1.0f);
+                    int componentTop = (int)fr4.f(((fr4)components.getValue()).a) - component.height;
+                    placementScope.place(component, clampedLeft, componentTop >= 0 ? componentTop : 0, 1.0f);
                 }
                 return ry7.a;
             default:

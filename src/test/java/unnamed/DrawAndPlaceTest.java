@@ -43,10 +43,10 @@ public class DrawAndPlaceTest {
 
     @Test
     public void placementPutsTheOverlayAboveTheTrackedOffsetAndTheBoxChildAtItsAlignment() {
-        lf5 body = new lf5(100, 40);
-        lf5 overlay = new lf5(40, 20);
+        MeasuredChild body = new MeasuredChild(100, 40);
+        MeasuredChild overlay = new MeasuredChild(40, 20);
         MutableState tracked = StateCells.mutableStateOf(new fr4(fr4.pack(90f, 10f)));
-        new LayoutDrawLambda(body, overlay, ConstraintsMath.create(0, 100, 0, 0, 12), tracked, 1).invoke(new kf5());
+        new LayoutDrawLambda(body, overlay, ConstraintsMath.create(0, 100, 0, 0, 12), tracked, 1).invoke(new PlacementScope());
         assertTrue(body.placed);
         assertEquals(0, body.x);
         // Centred on x 90 it would overflow the width 100, and its top would be above 0.
@@ -54,14 +54,14 @@ public class DrawAndPlaceTest {
         assertEquals(0, overlay.y);
         assertEquals(1f, overlay.zIndex, 0f);
 
-        lf5 child = new lf5(20, 10);
-        ba4 scope = new ba4();
-        BackgroundDrawLambda place = new BackgroundDrawLambda(child, new u94(20, 10), scope, 100, 50, new c90(Alignments.bias(-1f, 1f)));
-        place.invoke(new kf5());
+        MeasuredChild child = new MeasuredChild(20, 10);
+        MeasureContext scope = new MeasureContext();
+        BackgroundDrawLambda place = new BackgroundDrawLambda(child, new MeasurableChild(20, 10), scope, 100, 50, new BoxMeasurePolicy(Alignments.bias(-1f, 1f)));
+        place.invoke(new PlacementScope());
         assertEquals(0, child.x);
         assertEquals(40, child.y);
         scope.layoutDirection = LayoutDirection.Rtl;
-        place.invoke(new kf5());
+        place.invoke(new PlacementScope());
         assertEquals(80, child.x);
     }
 

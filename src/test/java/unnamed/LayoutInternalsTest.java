@@ -31,7 +31,7 @@ public class LayoutInternalsTest {
         assertEquals(50, animated.width);
         assertEquals(30, animated.height);
         MeasuredChild child = ((TransitionPlaceAction) animated.placement).child;
-        animated.placement.invoke(new kf5());
+        animated.placement.invoke(new PlacementScope());
         assertEquals(0, child.x);
         assertEquals(1f, child.alpha, 0f);
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose MeasurePolicy: here only names the kind of layout its node is.
 package unnamed;
 
-public interface z94 {
+public interface MeasurePolicy {
     String kind();
 }
