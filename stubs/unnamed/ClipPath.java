@@ -1,7 +1,7 @@
 // Stand-in for Compose DrawTransform: translates and clips the drawing context it belongs to.
 package unnamed;
 
-public final class ClipPath implements wb6 {
+public final class ClipPath implements DrawTransform {
     public final DrawingContext context;
 
     public ClipPath(DrawingContext context) {
@@ -10,12 +10,12 @@ public final class ClipPath implements wb6 {
 
     /** clipOp 0 (Difference) keeps what lies outside the rectangle, 1 (Intersect) what lies inside. */
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
-        context.clip += (clipOp == 0 ? " outside " : " inside ") + fr4.describe(fr4.pack(left + context.translateX, top + context.translateY))
-                + "-" + fr4.describe(fr4.pack(right + context.translateX, bottom + context.translateY));
+        context.clip += (clipOp == 0 ? " outside " : " inside ") + Offset.describe(Offset.pack(left + context.translateX, top + context.translateY))
+                + "-" + Offset.describe(Offset.pack(right + context.translateX, bottom + context.translateY));
     }
 
     @Override
-    public void D(float dx, float dy) {
+    public void translate(float dx, float dy) {
         context.translateX += dx;
         context.translateY += dy;
     }

@@ -6,6 +6,6 @@ public final class ColorUtils {
     }
 
     public static long scaleAlpha(float value, long cornerRadius) {
-        return fr4.pack(Math.max(0f, fr4.e(cornerRadius) - value), Math.max(0f, fr4.f(cornerRadius) - value));
+        return Offset.pack(Math.max(0f, Offset.x(cornerRadius) - value), Math.max(0f, Offset.y(cornerRadius) - value));
     }
 }

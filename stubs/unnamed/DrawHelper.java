@@ -9,9 +9,9 @@ public final class DrawHelper {
     public static void drawShape(DrawingScope scope, Brush brush, long topLeft, long size, long cornerRadius, StrokeStyle style, int defaultsMask) {
         long scopeSize = scope.canvas.size();
         if ((defaultsMask & 2) != 0) topLeft = 0L;
-        if ((defaultsMask & 4) != 0) size = fr4.pack(fr4.e(scopeSize) - fr4.e(topLeft), fr4.f(scopeSize) - fr4.f(topLeft));
+        if ((defaultsMask & 4) != 0) size = Offset.pack(Offset.x(scopeSize) - Offset.x(topLeft), Offset.y(scopeSize) - Offset.y(topLeft));
         Object drawStyle = (defaultsMask & 32) != 0 || style == null ? "Fill" : style;
-        scope.canvas.nativeCanvas.record("roundRect " + brush + " " + drawStyle + " topLeft " + fr4.describe(topLeft)
-                + " size " + fr4.describe(size) + " radius " + fr4.describe(cornerRadius));
+        scope.canvas.nativeCanvas.record("roundRect " + brush + " " + drawStyle + " topLeft " + Offset.describe(topLeft)
+                + " size " + Offset.describe(size) + " radius " + Offset.describe(cornerRadius));
     }
 }

@@ -6,7 +6,7 @@ public final class DrawUtils {
     }
 
     public static void applyFirst(DrawScope scope, Brush brush) {
-        scope.canvas.nativeCanvas.record("rect " + brush + " size " + fr4.describe(scope.canvas.size()));
+        scope.canvas.nativeCanvas.record("rect " + brush + " size " + Offset.describe(scope.canvas.size()));
     }
 
     public static void applySecond(DrawScope scope, Brush brush) {

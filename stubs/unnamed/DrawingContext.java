@@ -43,6 +43,6 @@ public class DrawingContext {
 
     /** Logs one drawing with the translation and clip in force. */
     public void record(String what) {
-        drawn.add(what + " at " + fr4.describe(fr4.pack(translateX, translateY)) + clip);
+        drawn.add(what + " at " + Offset.describe(Offset.pack(translateX, translateY)) + clip);
     }
 }

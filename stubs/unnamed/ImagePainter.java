@@ -1,10 +1,10 @@
-// Stand-in for Compose Painter: here only its intrinsic size, a packed Size (width and height float bits, packed as fr4 packs).
+// Stand-in for Compose Painter: here only its intrinsic size, a packed Size (width and height float bits, packed as Offset packs).
 package unnamed;
 
 public abstract class ImagePainter {
     public abstract long intrinsicSize();
 
     public static long packSize(float width, float height) {
-        return fr4.pack(width, height);
+        return Offset.pack(width, height);
     }
 }

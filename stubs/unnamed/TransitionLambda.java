@@ -15,7 +15,7 @@ public final class TransitionLambda implements ActionFunction {
     @Override
     public Object invoke(Object value) {
         if (kind == 4) {
-            return fr4.pack(0.5f, 0.5f);
+            return Offset.pack(0.5f, 0.5f);
         }
         // The layer block: alpha and scale from their animations, 1 when there is none.
         MeasuredChild layer = (MeasuredChild) value;

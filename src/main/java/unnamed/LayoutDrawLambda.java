@@ -17,24 +17,24 @@ public final class LayoutDrawLambda implements mp2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                pw5 scopeLocation = (pw5)this.data;
+                Rect scopeLocation = (Rect)this.data;
                 ay5 blob = (ay5)this.state;
                 long scopeSize = this.packedSize;
-                w60 scopeColor = (w60)this.extra;
-                wr3 region = (wr3)value;
-                region.a();
-                float offsetX = scopeLocation.a;
-                float offsetY = scopeLocation.b;
-                sn0 scope = region.X;
-                wb6 matrixStack = (wb6)scope.Y.Y;
+                TintFilter scopeColor = (TintFilter)this.extra;
+                DrawingScope region = (DrawingScope)value;
+                region.prepare();
+                float offsetX = scopeLocation.left;
+                float offsetY = scopeLocation.top;
+                CanvasScope scope = region.canvas;
+                DrawTransform matrixStack = (DrawTransform)scope.nativeCanvas.Y;
                 // The translation is undone in the finally block, so an exception while drawing
                 // cannot leave later drawing shifted by this offset.
-                matrixStack.D(offsetX, offsetY);
+                matrixStack.translate(offsetX, offsetY);
                 try {
-                    u02.F(region, (vd)blob.X, scopeSize, 0L, 0.0f, scopeColor, 0, 890);
+                    DrawScope.drawImage(region, (ImageBitmap)blob.X, scopeSize, 0L, 0.0f, scopeColor, 0, 890);
                 }
                 finally {
-                    ((wb6)scope.Y.Y).D(-offsetX, -offsetY);
+                    ((DrawTransform)scope.nativeCanvas.Y).translate(-offsetX, -offsetY);
                 }
                 return ry7.a;
             case 1:
@@ -45,7 +45,7 @@ public final class LayoutDrawLambda implements mp2 {
                 placementScope.place(body, 0, 0, 0.0f);
                 if (component != null) {
                     // Centered above the tracked position, kept inside the available width and below the top edge
-                    int left = (int)fr4.e(((fr4)components.getValue()).a) - component.width / 2;
+                    int left = (int)Offset.x(((Offset)components.getValue()).packedValue) - component.width / 2;
                     // For example, a tracked x of 100 with a component 40 wide gives left 80. With
                     // an available width of 100, maxLeft is 60, so left becomes 60.
                     int maxLeft = ConstraintsMath.maxWidth(this.packedSize) - component.width;
@@ -56,7 +56,7 @@ public final class LayoutDrawLambda implements mp2 {
                     // available width is pinned to the left edge.
                     int clampedLeft = left < 0 ? 0 : left;
                     // The component's bottom sits on the tracked y. A negative top is raised to 0.
-                    int componentTop = (int)fr4.f(((fr4)components.getValue()).a) - component.height;
+                    int componentTop = (int)Offset.y(((Offset)components.getValue()).packedValue) - component.height;
                     placementScope.place(component, clampedLeft, componentTop >= 0 ? componentTop : 0, 1.0f);
                 }
                 return ry7.a;
@@ -65,21 +65,21 @@ public final class LayoutDrawLambda implements mp2 {
                 float[] it = (float[])this.data;
                 yx5 data = (yx5)this.state;
                 xx5 dataMap = (xx5)this.extra;
-                i45 selectable = (i45)value;
-                int lo = selectable.b;
-                we buffer = selectable.a;
-                int hix = selectable.c;
+                ParagraphInfo selectable = (ParagraphInfo)value;
+                int lo = selectable.startIndex;
+                AndroidParagraph paragraph = selectable.paragraph;
+                int hix = selectable.endIndex;
                 // The selectable's own range is narrowed to the range packed in packedSize before
                 // it is converted to local offsets.
-                int lox = lo > cl7.f(this.packedSize) ? selectable.b : cl7.f(this.packedSize);
-                int hi = hix >= cl7.e(this.packedSize) ? cl7.e(this.packedSize) : hix;
-                long range = ei9.c(selectable.d(lox), selectable.d(hi));
+                int lox = lo > TextRange.min(this.packedSize) ? selectable.startIndex : TextRange.min(this.packedSize);
+                int hi = hix >= TextRange.max(this.packedSize) ? TextRange.max(this.packedSize) : hix;
+                long range = TextRange.of(selectable.toLocalIndex(lox), selectable.toLocalIndex(hi));
                 int index = data.X;
-                pk7 paragraphIntrinsics = buffer.d;
-                int selectionStart = cl7.f(range);
-                int selectionEnd = cl7.e(range);
+                TextLayout textLayout = paragraph.layout;
+                int selectionStart = TextRange.min(range);
+                int selectionEnd = TextRange.max(range);
                 float[] array = it;
-                Layout layout = paragraphIntrinsics.f;
+                Layout layout = textLayout.layout;
                 int length = layout.getText().length();
                 // The range must be non-empty and lie inside the layout text. The array must have
                 // room for four floats per character, starting at data.X.
@@ -103,15 +103,15 @@ public final class LayoutDrawLambda implements mp2 {
                 // selectionEnd is exclusive, so the last line is the line of the last selected
                 // character.
                 int endLineIndex = layout.getLineForOffset(selectionEnd - 1);
-                f03 horizontalPox = new f03(paragraphIntrinsics);
+                HorizontalPositionCache horizontalPox = new HorizontalPositionCache(textLayout);
                 if (startLineIndex <= endLineIndex) {
                     while (true) {
                         int startLineOffset = layout.getLineStart(startLineIndex);
-                        int endLineOffset = paragraphIntrinsics.f(startLineIndex);
+                        int endLineOffset = textLayout.getLineEnd(startLineIndex);
                         int lineSelectionStart = Math.max(selectionStart, startLineOffset);
                         int lineSelectionEnd = Math.min(selectionEnd, endLineOffset);
-                        float top = paragraphIntrinsics.g(startLineIndex);
-                        float bottom = paragraphIntrinsics.e(startLineIndex);
+                        float top = textLayout.getLineTop(startLineIndex);
+                        float bottom = textLayout.getLineBottom(startLineIndex);
                         boolean rtlParagraph = layout.getParagraphDirection(startLineIndex) == 1;
                         for (int i = lineSelectionStart; i < lineSelectionEnd; ++i) {
                             float start;
@@ -148,7 +148,7 @@ public final class LayoutDrawLambda implements mp2 {
                 int boxIndex = data.X;
                 // Only the floats written for this paragraph are shifted, from data.X up to four
                 // per character of range.
-                int rangeEnd = boxIndex + cl7.d(range) * 4;
+                int rangeEnd = boxIndex + TextRange.length(range) * 4;
                 boxIndex = data.X;
                 // Moves the new boxes down by the height of the paragraphs before this one
                 while (boxIndex < rangeEnd) {
@@ -163,9 +163,9 @@ public final class LayoutDrawLambda implements mp2 {
                 // array.
                 data.X = rangeEnd;
                 float paragraphTop = dataMap.X;
-                // The running top accumulates each paragraph's buffer.b(), which places the next
+                // The running top accumulates each paragraph's getHeight(), which places the next
                 // paragraph below this one.
-                dataMap.X = paragraphTop + buffer.b();
+                dataMap.X = paragraphTop + paragraph.getHeight();
                 return ry7.a;
         }
     }

@@ -48,8 +48,8 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
             int[] colSelectedState = new int[]{android.R.attr.state_selected, -android.R.attr.state_pressed};
             int color = spinner.t0.getColorForState(colSelectedState, 0);
             int colHovered = spinner.t0.getColorForState(colPressedStateSet2, 0);
-            int finalSelectedColor = d01.b(color, spinner.s0);
-            colorStateList = new ColorStateList(new int[][]{colSelectedState, colPressedStateSet2, new int[0]}, new int[]{finalSelectedColor, d01.b(colHovered, spinner.s0), spinner.s0});
+            int finalSelectedColor = ColorCompositor.compositeColors(color, spinner.s0);
+            colorStateList = new ColorStateList(new int[][]{colSelectedState, colPressedStateSet2, new int[0]}, new int[]{finalSelectedColor, ColorCompositor.compositeColors(colHovered, spinner.s0), spinner.s0});
         }
         this.tintList = colorStateList;
     }

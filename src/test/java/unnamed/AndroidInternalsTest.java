@@ -36,29 +36,29 @@ public class AndroidInternalsTest {
         }
     }
 
-    private static we paragraph(String text) {
-        return new we(new pk7(StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build()));
+    private static AndroidParagraph paragraph(String text) {
+        return new AndroidParagraph(new TextLayout(StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build()));
     }
 
     @Test
     public void characterBoxesAcrossParagraphsAreOffsetByTheParagraphsAbove() {
-        we first = paragraph("ab");
-        we second = paragraph("cd");
+        AndroidParagraph first = paragraph("ab");
+        AndroidParagraph second = paragraph("cd");
         float[] boxes = new float[16];
         yx5 next = new yx5();
         xx5 top = new xx5();
-        long range = ei9.c(0, 4);
-        new LayoutDrawLambda(range, boxes, next, top).invoke(new i45(first, 0, 2));
-        new LayoutDrawLambda(range, boxes, next, top).invoke(new i45(second, 2, 4));
+        long range = TextRange.of(0, 4);
+        new LayoutDrawLambda(range, boxes, next, top).invoke(new ParagraphInfo(first, 0, 2));
+        new LayoutDrawLambda(range, boxes, next, top).invoke(new ParagraphInfo(second, 2, 4));
         assertEquals(16, next.X);
-        assertEquals(first.b() + second.b(), top.X, 0f);
-        assertEquals(first.d.f.getPrimaryHorizontal(1), boxes[2], 0f);
-        assertEquals(second.d.f.getPrimaryHorizontal(1), boxes[10], 0f);
+        assertEquals(first.getHeight() + second.getHeight(), top.X, 0f);
+        assertEquals(first.layout.layout.getPrimaryHorizontal(1), boxes[2], 0f);
+        assertEquals(second.layout.layout.getPrimaryHorizontal(1), boxes[10], 0f);
         assertEquals(boxes[2], boxes[4], 0f);
-        assertEquals(first.b(), boxes[9], 0f);
-        assertEquals(first.b() + second.d.e(0), boxes[11], 0f);
+        assertEquals(first.getHeight(), boxes[9], 0f);
+        assertEquals(first.getHeight() + second.layout.getLineBottom(0), boxes[11], 0f);
         IllegalArgumentException outside = assertThrows(IllegalArgumentException.class,
-                () -> new LayoutDrawLambda(ei9.c(2, 4), new float[8], new yx5(), new xx5()).invoke(new i45(first, 0, 2)));
+                () -> new LayoutDrawLambda(TextRange.of(2, 4), new float[8], new yx5(), new xx5()).invoke(new ParagraphInfo(first, 0, 2)));
         assertEquals("startOffset must be less than text length", outside.getMessage());
     }
 

@@ -1,14 +1,14 @@
-// Stands in for the colour helpers: lays one colour over another.
+// Stand-in for the colour helper ColorUtils.compositeColors: lays one colour over another.
 package unnamed;
 
 import android.graphics.Color;
 
-public final class d01 {
-    private d01() {
+public final class ColorCompositor {
+    private ColorCompositor() {
     }
 
     /** The colour of foreground drawn over background (source-over). */
-    public static int b(int foreground, int background) {
+    public static int compositeColors(int foreground, int background) {
         int fa = Color.alpha(foreground);
         int ba = Color.alpha(background);
         int alpha = 255 - (255 - fa) * (255 - ba) / 255;

@@ -1,11 +1,11 @@
 // Stand-in for Compose ImageBitmap: an image of a width and height.
 package unnamed;
 
-public final class vd {
+public final class ImageBitmap {
     public final int width;
     public final int height;
 
-    public vd(int width, int height) {
+    public ImageBitmap(int width, int height) {
         this.width = width;
         this.height = height;
     }

@@ -3,16 +3,16 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class f03 {
-    public final pk7 layout;
+public final class HorizontalPositionCache {
+    public final TextLayout layout;
 
-    public f03(pk7 layout) {
+    public HorizontalPositionCache(TextLayout layout) {
         this.layout = layout;
     }
 
     /** usePrimaryDirection picks the primary or secondary horizontal; cache is a hint this stand-in does not need. */
     public float a(int offset, boolean upstream, boolean cache, boolean usePrimaryDirection) {
-        Layout text = layout.f;
+        Layout text = layout.layout;
         int line = text.getLineForOffset(offset);
         if (upstream && offset > 0 && offset == text.getLineStart(line)) {
             line--;
