@@ -13,7 +13,7 @@ public abstract class AppBarComposables {
      * Draws the app bar. Bits in $changed describe each of the five parameters, and the call
      * registers itself so it can be rerun with the same arguments.
      */
-    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
+    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, Composer composer, int $changed) {
         appBarState.getClass();
         Iterable actions = appBarState.i;
         navController.getClass();
@@ -43,7 +43,7 @@ public abstract class AppBarComposables {
         // The body can be skipped only when every slot reads 2 and bit 0 is clear. The check value
         // is 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
-            h47 backStack = ta9.c(navController.b.h, null, composer, 1);
+            AnimatedValue backStack = SnapshotFlows.collectAsState(navController.b.h, null, composer, 1);
             dj4 lastEntry = (dj4) jz0.O((List) backStack.getValue());
             xj4 destination;
             String currentRoute;
@@ -54,7 +54,7 @@ public abstract class AppBarComposables {
             }
             boolean routeChanged = composer.f(currentRoute);
             Object routeInItems = composer.L();
-            u38 empty = m51.a;
+            EmptySlot empty = ComposerSlots.EMPTY;
             // The empty sentinel marks a slot never filled. The top-level check is redone only on
             // first use or when the route changes.
             if (routeChanged || routeInItems == empty) {
@@ -86,7 +86,7 @@ public abstract class AppBarComposables {
                 accountManager = scope.f(ClassReferences.of(AccountManager.class), null);
                 composer.i0(accountManager);
             }
-            fh4 selectedAccountState = ta9.b(((AccountManager) accountManager).selectedAccount, null, null, composer, 48, 2);
+            MutableState selectedAccountState = SnapshotFlows.collectAsState(((AccountManager) accountManager).selectedAccount, null, null, composer, 48, 2);
             SelectedAccount selected = (SelectedAccount) selectedAccountState.getValue();
             Account account;
             if (selected != null) {
@@ -122,27 +122,27 @@ public abstract class AppBarComposables {
                 }
                 composer.i0(pendingCountFlow);
             }
-            fh4 pendingCount = ta9.b((ji2) pendingCountFlow, 1, null, composer, 48, 2);
+            MutableState pendingCount = SnapshotFlows.collectAsState((ji2) pendingCountFlow, 1, null, composer, 48, 2);
             Object searchVisibleSlot = composer.L();
             // Nothing keys these remembered slots. They are created on first composition and kept
             // for as long as this call stays in the composition.
             if (searchVisibleSlot == empty) {
-                searchVisibleSlot = xa9.e(Boolean.FALSE);
+                searchVisibleSlot = StateCells.mutableStateOf(Boolean.FALSE);
                 composer.i0(searchVisibleSlot);
             }
-            fh4 searchVisible = (fh4) searchVisibleSlot;
+            MutableState searchVisible = (MutableState) searchVisibleSlot;
             Object menuExpandedSlot = composer.L();
             if (menuExpandedSlot == empty) {
-                menuExpandedSlot = xa9.e(Boolean.FALSE);
+                menuExpandedSlot = StateCells.mutableStateOf(Boolean.FALSE);
                 composer.i0(menuExpandedSlot);
             }
-            fh4 menuExpanded = (fh4) menuExpandedSlot;
+            MutableState menuExpanded = (MutableState) menuExpandedSlot;
             Object focusRequesterSlot = composer.L();
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new yk2();
+                focusRequesterSlot = new FocusRequester();
                 composer.i0(focusRequesterSlot);
             }
-            yk2 focusRequester = (yk2) focusRequesterSlot;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             Boolean searchVisibleValue = (Boolean) searchVisible.getValue();
             searchVisibleValue.getClass();
             // A value of 4 in the first slot means isNavMode changed, so the effect is rebuilt
@@ -155,13 +155,13 @@ public abstract class AppBarComposables {
             }
             // The effect is keyed on search visibility, so it reruns each time searchVisible
             // flips.
-            ch9.d((aq2) effect, composer, searchVisibleValue);
+            Effects.launchedEffect((aq2) effect, composer, searchVisibleValue);
             Object dialogVisibleSlot = composer.L();
             if (dialogVisibleSlot == empty) {
-                dialogVisibleSlot = xa9.e(Boolean.FALSE);
+                dialogVisibleSlot = StateCells.mutableStateOf(Boolean.FALSE);
                 composer.i0(dialogVisibleSlot);
             }
-            fh4 dialogVisible = (fh4) dialogVisibleSlot;
+            MutableState dialogVisible = (MutableState) dialogVisibleSlot;
             ArrayList visibleActions = new ArrayList<>();
             for (Object action : actions) {
                 if (!((AppBarAction) action).inOverflow) {
@@ -174,13 +174,13 @@ public abstract class AppBarComposables {
                     overflowActions.add(action);
                 }
             }
-            z94 measurePolicy = y80.c(q32.l0, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            d85 localMap = composer.l();
-            kd4 modifier = kd4.b;
-            nd4 materializedModifier = pj9.f(composer, modifier);
-            g51.j.getClass();
-            e61 constructor = f51.b;
+            LocalMap localMap = composer.l();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ModifierChain materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.b0();
             // While inserting, a new node is created from the constructor. Otherwise the existing
             // node is reused.
@@ -191,39 +191,39 @@ public abstract class AppBarComposables {
             }
             // These setters push the measure policy, locals, key hash and modifier onto the node
             // just opened.
-            fl9.h(f51.f, composer, measurePolicy);
-            fl9.h(f51.e, composer, localMap);
+            Updaters.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(UiNodeCompanion.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            fl9.h(f51.g, composer, keyHash);
-            fl9.g(composer, f51.h);
-            fl9.h(f51.d, composer, materializedModifier);
-            o31 title = ty8.g(-427657755, new AppBarTitleContent(2, appBarState, pendingCount), composer);
-            o31 navigationIcon = ty8.g(-1258311389, new AppBarNavigationIconContent(showNavigateUp, navController), composer);
-            o31 actionsContent = ty8.g(1938383898, new AppBarActionsContent(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
-            ps7 colors;
+            Updaters.set(UiNodeCompanion.SET_KEY_HASH, composer, keyHash);
+            Updaters.init(composer, UiNodeCompanion.INIT_KEY_HASH);
+            Updaters.set(UiNodeCompanion.SET_MODIFIER, composer, materializedModifier);
+            ContentSlot title = ComposableLambdas.create(-427657755, new AppBarTitleContent(2, appBarState, pendingCount), composer);
+            ContentSlot navigationIcon = ComposableLambdas.create(-1258311389, new AppBarNavigationIconContent(showNavigateUp, navController), composer);
+            ContentSlot actionsContent = ComposableLambdas.create(1938383898, new AppBarActionsContent(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
+            TopAppBarColors colors;
             if (appBarState.h == AppBarStyle.STANDARD) {
                 composer.X(1292496618);
-                a15 defaults = qs7.a;
-                s22 colorScheme = wz0.a;
-                colors = qs7.c(((uz0) composer.j(colorScheme)).c, 0L, ((uz0) composer.j(colorScheme)).a, 0L, composer, 54);
+                TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
+                DynamicLocalGroup colorScheme = ColorSchemeLocal.LOCAL;
+                colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.j(colorScheme)).primaryContainer, 0L, ((ColorScheme) composer.j(colorScheme)).primary, 0L, composer, 54);
                 composer.p(false);
             } else {
                 composer.X(1292745269);
-                s22 colorScheme = wz0.a;
-                ((uz0) composer.j(colorScheme)).getClass();
-                long transparent = pz0.e;
-                a15 defaults = qs7.a;
-                uz0 scheme = (uz0) composer.j(colorScheme);
+                DynamicLocalGroup colorScheme = ColorSchemeLocal.LOCAL;
+                ((ColorScheme) composer.j(colorScheme)).getClass();
+                long transparent = UiColor.TRANSPARENT;
+                TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
+                ColorScheme scheme = (ColorScheme) composer.j(colorScheme);
                 scheme.getClass();
-                colors = qs7.c(scheme.A, transparent, transparent, transparent, composer, 34);
+                colors = TopAppBarDefaults.topAppBarColors(scheme.outline, transparent, transparent, transparent, composer, 34);
                 composer.p(false);
             }
-            rl.c(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
+            TopAppBar.show(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
             // The progress bar is drawn only for the INDETERMINATE state. The other branch opens
             // and closes an empty group so group keys stay balanced.
             if (appBarState.j.a == LoadingProgress.INDETERMINATE) {
                 composer.X(1293285010);
-                jn5.c(dw9.d(oz6.d(oz6.c(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
+                LinearProgressIndicator.show(TestTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.p(false);
             } else {
                 composer.X(1293476249);
@@ -234,11 +234,11 @@ public abstract class AppBarComposables {
         } else {
             composer.R();
         }
-        dw5 restartScope = composer.r();
+        RestartScope restartScope = composer.r();
         if (restartScope != null) {
             // Captures the original $changed, not $dirty, so a rerun recomputes its own change
             // bits.
-            restartScope.d = new AppBarContentRestarter(isNavMode, appBarState, navController, exitCallback, appBarItems, $changed);
+            restartScope.block = new AppBarContentRestarter(isNavMode, appBarState, navController, exitCallback, appBarItems, $changed);
         }
     }
 

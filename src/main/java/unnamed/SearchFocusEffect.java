@@ -2,10 +2,10 @@ package unnamed;
 
 /** The app bar's search-focus effect: once the search field shows, it asks for the focus. */
 public final class SearchFocusEffect implements aq2 {
-    public final yk2 focusRequester;
-    public final fh4 searchVisible;
+    public final FocusRequester focusRequester;
+    public final MutableState searchVisible;
 
-    public SearchFocusEffect(boolean isNavMode, yk2 focusRequester, fh4 searchVisible, Object continuation) {
+    public SearchFocusEffect(boolean isNavMode, FocusRequester focusRequester, MutableState searchVisible, Object continuation) {
         this.focusRequester = focusRequester;
         this.searchVisible = searchVisible;
     }
