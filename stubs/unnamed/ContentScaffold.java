@@ -1,8 +1,10 @@
 // Stand-in for Material3 AlertDialog: resolves the defaulted parameters (mask bit = parameter index) and shows the dialog.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentScaffold {
-    public static void show(Supplier onDismiss, ContentSlot confirm, ModifierChain modifier, ComposeFunction dismiss, ComposeFunction icon, ComposeFunction title, ComposeFunction text, SurfaceShape shape, long containerColor, long iconColor, long titleColor, long textColor, ContentAlignment properties, ComposerScope composer, int changed, int mask) {
+    public static void show(Function0 onDismiss, ContentSlot confirm, ModifierChain modifier, ComposeFunction dismiss, ComposeFunction icon, ComposeFunction title, ComposeFunction text, SurfaceShape shape, long containerColor, long iconColor, long titleColor, long textColor, ContentAlignment properties, ComposerScope composer, int changed, int mask) {
         ComposeWidgets.IconContentBox(onDismiss, confirm,
                 (mask & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
                 (mask & 8) != 0 ? null : dismiss,

@@ -1,7 +1,9 @@
 // Stand-in for the dark colour-scheme builder: placeholder roles, a light blue primary on dark greys.
 package unnamed;
 
-public final class DarkThemeColors implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DarkThemeColors implements Function0 {
     public static final DarkThemeColors INSTANCE = new DarkThemeColors();
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for Material3 IconButton: a clickable node named by its icon's description.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconButton {
-    public static UiNode show(NoArgFunction onClick, String description, UiComposer composer) {
+    public static UiNode show(Function0 onClick, String description, UiComposer composer) {
         return composer.node("IconButton", description, ModifierList.of(kd4.b, new Clickable(onClick)), null);
     }
 }

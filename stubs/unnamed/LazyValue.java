@@ -1,15 +1,17 @@
 // Stand-in for kotlin's Lazy implementations (SynchronizedLazyImpl, InitializedLazyImpl): the initializer runs once, on first getValue.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValue implements Lazy {
-    private NoArgFunction initializer;
+    private Function0 initializer;
     private Object value;
 
     public LazyValue(Object initializer) {
-        this.initializer = (NoArgFunction) initializer;
+        this.initializer = (Function0) initializer;
     }
 
-    LazyValue(LazyMode mode, NoArgFunction initializer) {
+    LazyValue(LazyMode mode, Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the light colour-scheme builder: placeholder roles, a dark blue primary on light greys.
 package unnamed;
 
-public final class LightThemeColors implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LightThemeColors implements Function0 {
     public static final LightThemeColors INSTANCE = new LightThemeColors();
 
     @Override

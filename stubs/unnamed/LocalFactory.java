@@ -1,7 +1,9 @@
 // Stand-in for the merged default factories of composition locals, picked by kind.
 package unnamed;
 
-public final class LocalFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalFactory implements Function0 {
     public final int kind;
 
     public LocalFactory(int kind) {

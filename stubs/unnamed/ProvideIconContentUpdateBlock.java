@@ -1,15 +1,17 @@
 // Stand-in for the restart lambda of the basic dialog.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProvideIconContentUpdateBlock implements ComposeFunction {
-    private final Supplier onDismiss;
+    private final Function0 onDismiss;
     private final ModifierChain modifier;
     private final ContentAlignment properties;
     private final ContentSlot content;
     private final int changed;
     private final int mask;
 
-    public ProvideIconContentUpdateBlock(Supplier onDismiss, ModifierChain modifier, ContentAlignment properties, ContentSlot content, int changed, int mask) {
+    public ProvideIconContentUpdateBlock(Function0 onDismiss, ModifierChain modifier, ContentAlignment properties, ContentSlot content, int changed, int mask) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.properties = properties;

@@ -5,6 +5,7 @@ import android.database.SQLException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppBarComposables {
     public static final ContinuationParent[] EMPTY_ARRAY = new ContinuationParent[0];
@@ -13,7 +14,7 @@ public abstract class AppBarComposables {
      * Draws the app bar. Bits in $changed describe each of the five parameters, and the call
      * registers itself so it can be rerun with the same arguments.
      */
-    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
+    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, Function0 exitCallback, List appBarItems, gr2 composer, int $changed) {
         appBarState.getClass();
         Iterable actions = appBarState.i;
         navController.getClass();

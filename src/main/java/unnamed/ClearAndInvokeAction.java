@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds clear the state before invoking the action, so the action sees it as null. Kind 0
  * invokes even with a null record, while kind 1 skips the call when the record is null.
  */
-public final class ClearAndInvokeAction implements NoArgFunction {
+public final class ClearAndInvokeAction implements Function0 {
     public final int kind;
     public final ActionFunction action;
     public final ChangeRecord record;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers three call shapes, and the constructor used fixes switchId. 0 calls
@@ -19,10 +20,10 @@ public final class ComposeBlockLambda implements ComposeFunction {
     public final int intArg1;
 
     /**
-     * This constructor sets switchId 0, so arg0, arg1 and arg2 must be a ValueSupplier,
+     * This constructor sets switchId 0, so arg0, arg1 and arg2 must be a Function0,
      * ContentOptions and StyleOptions.
      */
-    public ComposeBlockLambda(ValueSupplier arg0, ModifierChain arg3, boolean flag0, ContentOptions arg1, StyleOptions arg2, ComposeFunction nested, int intArg0, int intArg1) {
+    public ComposeBlockLambda(Function0 arg0, ModifierChain arg3, boolean flag0, ContentOptions arg1, StyleOptions arg2, ComposeFunction nested, int intArg0, int intArg1) {
         this.switchId = 0;
         this.arg0 = arg0;
         this.arg3 = arg3;
@@ -44,7 +45,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
         Object arg0 = this.arg0;
         switch (id) {
             case 0: {
-                ValueSupplier arg0Value = (ValueSupplier) arg0;
+                Function0 arg0Value = (Function0) arg0;
                 ContentOptions arg1Value = (ContentOptions) arg1;
                 StyleOptions arg2Value = (StyleOptions) arg2;
                 ComposerScope composerScope = (ComposerScope) scope;

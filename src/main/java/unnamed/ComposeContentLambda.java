@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * switchId 0 calls ComposeWidgets.IconContentBox, and any other value calls ContentScaffold.show.
  * Both receive the same fields.
  */
 public final class ComposeContentLambda implements ComposeFunction {
     public final int switchId;
-    public final Supplier resourceProvider;
+    public final Function0 resourceProvider;
     public final ContentSlot theme;
     public final ModifierChain density;
     public final ComposeFunction content0;
@@ -25,7 +27,7 @@ public final class ComposeContentLambda implements ComposeFunction {
     /**
      * switchId comes last in the parameter list. Only 0 selects IconContentBox.
      */
-    public ComposeContentLambda(Supplier resourceProvider, ContentSlot theme, ModifierChain density, ComposeFunction content0, ComposeFunction content1, ComposeFunction content2, ComposeFunction content3, SurfaceShape typography, long durationMs0, long durationMs1, long durationMs2, long durationMs3, ContentAlignment shape, int flags0, int flags1, int switchId) {
+    public ComposeContentLambda(Function0 resourceProvider, ContentSlot theme, ModifierChain density, ComposeFunction content0, ComposeFunction content1, ComposeFunction content2, ComposeFunction content3, SurfaceShape typography, long durationMs0, long durationMs1, long durationMs2, long durationMs3, ContentAlignment shape, int flags0, int flags1, int switchId) {
         this.switchId = switchId;
         this.resourceProvider = resourceProvider;
         this.theme = theme;

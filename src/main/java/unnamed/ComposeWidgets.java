@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeWidgets {
     public static final Padding largeIconPadding;
     public static final Padding startIconPadding;
@@ -84,7 +86,7 @@ public abstract class ComposeWidgets {
      * Each parameter is compared only when the caller left its slot in $changed1 or $changed2 at
      * zero. Otherwise the caller's flags are used as given.
      */
-    public static final void IconContentBox(Supplier icon, ContentSlot content, ModifierChain modifier, ComposeFunction titleContent, ComposeFunction subtitleContent, ComposeFunction startContent, ComposeFunction endContent, SurfaceShape shape, long color, long titleColor, long subtitleColor, long containerColor, ContentAlignment contentAlignment, ComposerScope composer, int $changed1, int $changed2) {
+    public static final void IconContentBox(Function0 icon, ContentSlot content, ModifierChain modifier, ComposeFunction titleContent, ComposeFunction subtitleContent, ComposeFunction startContent, ComposeFunction endContent, SurfaceShape shape, long color, long titleColor, long subtitleColor, long containerColor, ContentAlignment contentAlignment, ComposerScope composer, int $changed1, int $changed2) {
         composer.startRestartGroup(-867616355);
         int $dirty;
         if (($changed1 & 6) == 0) {
@@ -149,7 +151,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ProvideIconContent(Supplier icon, ModifierChain modifier, ContentAlignment contentAlignment, ContentSlot content, ComposerScope composer, int $changed, int $default) {
+    public static final void ProvideIconContent(Function0 icon, ModifierChain modifier, ContentAlignment contentAlignment, ContentSlot content, ComposerScope composer, int $changed, int $default) {
         composer.startRestartGroup(24925658);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Measures its child during a content transition. lastSize keeps the size recorded in the last
  * lookahead pass.
@@ -12,13 +14,13 @@ public final class ContentTransitionNode extends ModifierNodeBase {
     public LazyAnimation sizeTransition;
     public EnterSpec initialContent;
     public ExitSpec targetContent;
-    public Producer shouldAnimate;
+    public Function0 shouldAnimate;
     public TransitionSnapshot snapshot;
     public long lastSize;
     public final NodeSpecLambda enterListener;
     public final NodeSpecLambda exitListener;
 
-    public ContentTransitionNode(AnimationTransition transitionState, LazyAnimation enterTransition, LazyAnimation exitTransition, LazyAnimation sizeTransition, EnterSpec initialContent, ExitSpec targetContent, Producer shouldAnimate, TransitionSnapshot snapshot) {
+    public ContentTransitionNode(AnimationTransition transitionState, LazyAnimation enterTransition, LazyAnimation exitTransition, LazyAnimation sizeTransition, EnterSpec initialContent, ExitSpec targetContent, Function0 shouldAnimate, TransitionSnapshot snapshot) {
         super(1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;

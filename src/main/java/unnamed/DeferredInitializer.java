@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ResourceViewModel's lazy dependency (kind 6), resolved from the scope it owns. */
-public final class DeferredInitializer implements NoArgFunction {
+public final class DeferredInitializer implements Function0 {
     public final ResourceViewModel owner;
 
     public DeferredInitializer(int kind, ResourceViewModel owner) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredValueBinding implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValueBinding implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of thirteen fixed actions on the shared state, picked by actionIndex. Any index outside
  * 0 to 12 takes the default branch and sets the state to false.
  */
-public final class FlagSetterAction implements kp2 {
+public final class FlagSetterAction implements Function0 {
     public final int actionIndex;
     public final fh4 state;
 
@@ -14,7 +16,7 @@ public final class FlagSetterAction implements kp2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ry7 unit = ry7.a;
         a20 value = a20.a;
         fh4 state = this.state;

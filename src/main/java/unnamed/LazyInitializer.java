@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The view models' lazy dependencies, resolved from their session's scope: the account's data, or (kind 1) the server's settings. */
-public final class LazyInitializer implements NoArgFunction {
+public final class LazyInitializer implements Function0 {
     public final int kind;
     public final Object owner;
 

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.Log;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The start: registers the app's definitions, starts the connectivity monitor, signs in an
@@ -46,7 +47,7 @@ public final class MainActivity extends Activity {
         navController.navigate(EnrollmentEditSerializer.INSTANCE.getDescriptor().getSerialName());
         tree = composer.compose((c, changed) -> {
             AppBarState state = (AppBarState) ta9.c(viewModel.appUiState, null, (gr2) c, 0).getValue();
-            AppBarComposables.AppBarContent(false, state, navController, (kp2) () -> {
+            AppBarComposables.AppBarContent(false, state, navController, (Function0) () -> {
                 finish();
                 return UnitValue.INSTANCE;
             }, Collections.emptyList(), (gr2) c, 0);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged no-argument lambdas, told apart by kind. Kinds 14 and 15 build the serializers of ResourceEntry's icon and action.
  */
-public final class SerializerFactory implements NoArgFunction {
+public final class SerializerFactory implements Function0 {
     public final int kind;
 
     public SerializerFactory(int kind) {

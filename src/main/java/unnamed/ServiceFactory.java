@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceFactory implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceFactory implements Function0 {
 
     public final int index;
     public final ScopeHolder owner;

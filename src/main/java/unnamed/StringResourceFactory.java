@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * index selects a fixed string key. Any value outside 0 to 28, including negatives, falls through
  * to qr_code_invalid_format.
  */
 public final class StringResourceFactory
-implements kp2 {
+implements Function0 {
     public final int index;
 
     public StringResourceFactory(int index) {
@@ -13,7 +15,7 @@ implements kp2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new s87. The two numbers passed with a key belong to that key alone
         // and must stay paired with it when cases are copied or reordered. The case order is not
         // alphabetical, and callers rely on each index keeping its key. Every case reads from the

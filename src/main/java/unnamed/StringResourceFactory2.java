@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance yields one fixed string resource, chosen by the id given at construction.
  */
-public final class StringResourceFactory2 implements Producer {
+public final class StringResourceFactory2 implements Function0 {
     public final int id;
 
     public StringResourceFactory2(int i) {

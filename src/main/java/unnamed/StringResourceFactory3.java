@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource per index from the shared strings.commonMain.cvr file. Each case
  * pairs a fixed id with a byte offset and a length in that file.
  */
-public final class StringResourceFactory3 implements ObjectFactory {
+public final class StringResourceFactory3 implements Function0 {
 
     /**
      * Set at construction and never changed; it alone decides which resource create returns.
@@ -17,7 +19,7 @@ public final class StringResourceFactory3 implements ObjectFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // A new StringResource is built on every call, and nothing is cached here. Indexes 0 to 28
         // have their own cases; every other value, negative ones included, goes to the default.
         switch (index) {

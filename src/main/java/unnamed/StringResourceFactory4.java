@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one TextResource per index. The index is fixed at construction, so an instance always
  * creates the same resource, and each call returns a new object.
  */
-public final class StringResourceFactory4 implements ValueFactory {
+public final class StringResourceFactory4 implements Function0 {
     public final int index;
 
     public StringResourceFactory4(int i) {
@@ -12,7 +14,7 @@ public final class StringResourceFactory4 implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int index = this.index;
         // The index-to-key table is not alphabetical: 0 is mapping, 12 is mappings, 16 is move and
         // 24 is memory_card. Callers select strings by these numbers, so every entry must keep its

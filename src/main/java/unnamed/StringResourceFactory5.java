@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces StringResource objects by index. The index is the contract with callers: the cases are
  * not in key order, and renumbering or reordering them changes which string a caller receives.
  */
-public final class  StringResourceFactory5 implements Producer {
+public final class  StringResourceFactory5 implements Function0 {
 
     public final int index;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an index to one named string entry in the shared resource file.
  */
-public final class StringResourceList implements kp2 {
+public final class StringResourceList implements Function0 {
     public final int index;
 
     public StringResourceList(int index) {
@@ -11,7 +13,7 @@ public final class StringResourceList implements kp2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String resourcePath = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
         // Indices do not follow name order. For example, index 2 is example_url_placeholder and
         // index 11 is feedback_respect.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each switchId maps to exactly one string key. Callers rely on the number, not the key name, so
  * changing a mapping changes the text shown wherever that id is used.
  */
-public final class StringResourceProvider implements ValueSupplier {
+public final class StringResourceProvider implements Function0 {
     public final int switchId;
 
 
@@ -18,8 +20,8 @@ public final class StringResourceProvider implements ValueSupplier {
 
 
     @Override
-    public final Object get() {
-        // A new StringResource is built on every get call. Nothing is cached, so repeated calls
+    public final Object invoke() {
+        // A new StringResource is built on every invoke call. Nothing is cached, so repeated calls
         // return distinct but matching objects.
         switch (this.switchId) {
             case 0:

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource per id. Each call creates a new StringResource, so nothing is cached
  * here. The id is fixed at construction, so one instance always yields the same key.
  */
-public final class StringResourceProvider2 implements Supplier {
+public final class StringResourceProvider2 implements Function0 {
     public final int $id;
 
     public StringResourceProvider2(int id) {
         this.$id = id;
     }
 
-    @Override // unnamed.Supplier
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Ids 0 to 28 each map to their own key. Every other id, negative ones included, falls to
         // the default and yields string:delete_this_passkey, so a new key needs its own case.

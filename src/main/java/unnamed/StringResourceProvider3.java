@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one string key in the shared strings file. Callers depend on each index
  * staying tied to its key.
  */
-public final class StringResourceProvider3 implements Supplier {
+public final class StringResourceProvider3 implements Function0 {
 
     public final int index;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Serves one string entry per index; the index is fixed at construction, so an instance always
  * returns the same key.
  */
-public final class StringResourceProvider4 implements ResourceSupplier {
+public final class StringResourceProvider4 implements Function0 {
     public final int index;
 
     public StringResourceProvider4(int i) {
@@ -12,7 +14,7 @@ public final class StringResourceProvider4 implements ResourceSupplier {
     }
 
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Case numbers do not follow key order (index 2 is "monthly", 18 is "map"), so an index
         // cannot be derived by sorting the keys.
         switch (this.index) {

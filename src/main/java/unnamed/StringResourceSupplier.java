@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind from 0 to 28 maps to one fixed string key, and any other kind, including negatives,
  * gives "string:bookmarks". The mapping is not alphabetical, so callers depend on the numbers
  * staying fixed.
  */
-public final class StringResourceSupplier implements Supplier {
+public final class StringResourceSupplier implements Function0 {
     public final int kind;
 
     public StringResourceSupplier(int kind) {

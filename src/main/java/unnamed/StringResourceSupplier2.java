@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each index from 0 to 28 maps to one string key; any other index, negative or too large, falls to
  * the default and yields "string:copy". A new entry is built on every call, and nothing is cached.
  */
-public final class StringResourceSupplier2 implements NoArgFunction {
+public final class StringResourceSupplier2 implements Function0 {
     public final int index;
 
     public StringResourceSupplier2(int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app bar's actions slot: the state's button (Save), and while the actions show, the state's
@@ -15,10 +16,10 @@ public final class ml implements ComposeFunction {
     public final fh4 searchVisible;
     public final fh4 menuExpanded;
     public final fh4 selectedAccount;
-    public final kp2 exitCallback;
+    public final Function0 exitCallback;
     public final fh4 dialogVisible;
 
-    public ml(AppBarState state, boolean isNavMode, yk2 focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, fh4 searchVisible, fh4 menuExpanded, fh4 selectedAccount, kp2 exitCallback, fh4 dialogVisible) {
+    public ml(AppBarState state, boolean isNavMode, yk2 focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, fh4 searchVisible, fh4 menuExpanded, fh4 selectedAccount, Function0 exitCallback, fh4 dialogVisible) {
         this.state = state;
         this.isNavMode = isNavMode;
         this.overflowActions = overflowActions;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app bar's restart lambda: composes AppBarContent again with its arguments. */
 public final class ol implements ComposeFunction {
     public final boolean isNavMode;
     public final AppBarState state;
     public final gk4 navController;
-    public final kp2 exitCallback;
+    public final Function0 exitCallback;
     public final java.util.List items;
     public final int changed;
 
-    public ol(boolean isNavMode, AppBarState state, gk4 navController, kp2 exitCallback, java.util.List items, int changed) {
+    public ol(boolean isNavMode, AppBarState state, gk4 navController, Function0 exitCallback, java.util.List items, int changed) {
         this.isNavMode = isNavMode;
         this.state = state;
         this.navController = navController;

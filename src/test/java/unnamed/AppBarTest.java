@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,7 @@ public class AppBarTest {
     }
 
     static void click(UiNode node) {
-        ((NoArgFunction) Clickable.of(node).onClick).invoke();
+        ((Function0) Clickable.of(node).onClick).invoke();
     }
 
     List<String> bar() {

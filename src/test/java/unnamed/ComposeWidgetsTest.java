@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class ComposeWidgetsTest {
@@ -134,7 +135,7 @@ public class ComposeWidgetsTest {
         Object[] clicked = {null};
         UiNode iconButton = new gr2().compose(new ComposeBlockLambda(() -> clicked[0] = "yes", ModifierCompanion.INSTANCE, true, new ContentOptions(), new RoundedShape(4), text("x"), 0, 0)).find("IconButton");
         assertEquals(Collections.singletonList("x"), texts(iconButton));
-        ((NoArgFunction) Clickable.of(iconButton).onClick).invoke();
+        ((Function0) Clickable.of(iconButton).onClick).invoke();
         assertEquals("yes", clicked[0]);
         assertEquals(Arrays.asList("{a=1}", "m", "n"), texts(new gr2().compose(new ComposeBlockLambda(Collections.singletonMap("a", 1), v -> v, ModifierCompanion.INSTANCE, text("m"), text("n"), true, 0, 0))));
         assertEquals(Arrays.asList("s", "t"), texts(new gr2().compose(new ComposeBlockLambda(new ContentModel(), text("s"), new ContentConfig(), ModifierCompanion.INSTANCE, true, text("t"), 0, 0))));

@@ -15,20 +15,20 @@ public class StateActionsTest {
         fh4 state = xa9.e(false);
         List<Object> seen = new ArrayList<>();
         for (int kind : new int[]{0, 2, 3, 5, 1, 0, 4, 5, 6, 5, 7, 5, 8, 5, 13}) {
-            new FlagSetterAction(state, kind).a();
+            new FlagSetterAction(state, kind).invoke();
             seen.add(state.getValue());
         }
         assertEquals(Arrays.asList(true, false, true, true, false, true, false, true, false, true, false, true, false, true, false), seen);
         rh0 held = new rh0();
         state.setValue(held);
-        assertSame(held, new FlagSetterAction(state, 9).a());
+        assertSame(held, new FlagSetterAction(state, 9).invoke());
         dr3 other = new dr3();
         state.setValue(other);
         assertSame(other, new FlagSetterAction(state, 12).invoke());
         List<Object> calls = new ArrayList<>();
         state.setValue((mp2) calls::add);
-        assertSame(ry7.a, new FlagSetterAction(state, 10).a());
-        new FlagSetterAction(state, 11).a();
+        assertSame(ry7.a, new FlagSetterAction(state, 10).invoke());
+        new FlagSetterAction(state, 11).invoke();
         assertEquals(Arrays.asList(a20.a, a20.a), calls);
     }
 

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.io.UncheckedIOException;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class StringResourceTest {
 
-    private static void assertEntry(NoArgFunction accessor, String key, long offset, long size) {
+    private static void assertEntry(Function0 accessor, String key, long offset, long size) {
         StringResource resource = (StringResource) accessor.invoke();
         ResourceItem item = (ResourceItem) resource.items.iterator().next();
         assertEquals("string:" + key, resource.id);
