@@ -1,6 +1,8 @@
 // Stand-in for a kotlinx flow over fixed values (flowOf): emits each to the collector, waiting while it suspends.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ChannelSource implements ji2 {
     public final Object[] values;
 
@@ -28,6 +30,6 @@ public class ChannelSource implements ji2 {
             }
             c.I$0++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

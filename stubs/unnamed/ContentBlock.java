@@ -1,6 +1,8 @@
 // Stand-in for the merged composable-lambda bodies of a singletons holder; the kind the code names has no content of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBlock implements ComposeFunction {
     public ContentBlock(int kind) {
     }
@@ -12,6 +14,6 @@ public final class ContentBlock implements ComposeFunction {
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the dialog buttons' flow row: a Row with its spacings whose content gets the original layout direction back.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DirectionalIconContent implements ComposeFunction {
     public final float mainAxisSpacing;
     public final float crossAxisSpacing;
@@ -22,11 +24,11 @@ public final class DirectionalIconContent implements ComposeFunction {
             UiModifier spacing = ModifierList.of(EmptyModifier.INSTANCE, "spacedBy(" + mainAxisSpacing + ", " + crossAxisSpacing + ")");
             c.node("Row", null, spacing, (nc, ch) -> {
                 LocalProviders.provide(Locals.layoutDirection.provides(direction), content, (ComposerScope) nc, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the dialog buttons' flow row.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DirectionalIconUpdateBlock implements ComposeFunction {
     private final float mainAxisSpacing;
     private final float crossAxisSpacing;
@@ -17,6 +19,6 @@ public final class DirectionalIconUpdateBlock implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeWidgets.render(mainAxisSpacing, crossAxisSpacing, content, (ComposerScope) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the drag handle's content: a Box of the handle's size.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandleContent implements ComposeFunction {
     public final float width;
     public final float height;
@@ -19,6 +21,6 @@ public final class HandleContent implements ComposeFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

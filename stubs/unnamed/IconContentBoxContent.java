@@ -1,6 +1,8 @@
 // Stand-in for the dialog's body lambda: the dialog content with its buttons row (confirm, then dismiss) in the primary colour.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContentBoxContent implements ComposeFunction {
     private final ComposeFunction icon;
     private final ComposeFunction title;
@@ -36,6 +38,6 @@ public final class IconContentBoxContent implements ComposeFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

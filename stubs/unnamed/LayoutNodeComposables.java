@@ -1,6 +1,8 @@
 // Stand-in for an unidentified input-field-like composable: a Field node with its value text, running its leading and trailing slots.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutNodeComposables {
     public static void render(String value, ActionFunction onValueChange, ActionFunction onAction, ComposeFunction leading, ModifierChain modifier, boolean enabled, ComposeFunction trailing, String label, String description, ComposerScope composer, int changed) {
         composer.node("Field", value, modifier, (c, ch) -> {
@@ -10,7 +12,7 @@ public final class LayoutNodeComposables {
             if (trailing != null) {
                 trailing.invoke(c, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

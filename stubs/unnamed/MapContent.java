@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MapContent {
     public static void show(Map values, ActionFunction onChange, ModifierChain modifier, ComposeFunction first, ComposeFunction second, boolean enabled, ComposerScope composer, int changed, int mask) {
@@ -12,7 +13,7 @@ public final class MapContent {
             if (second != null) {
                 second.invoke(c, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Compose placement block that places one child at (0, 0); the int is the merged-class id.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceAction implements ActionFunction {
     public final MeasuredChild child;
 
@@ -11,6 +13,6 @@ public final class PlaceAction implements ActionFunction {
     @Override
     public Object invoke(Object scope) {
         ((kf5) scope).place(child, 0, 0, 0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

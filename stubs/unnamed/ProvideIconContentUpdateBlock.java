@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of the basic dialog.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ProvideIconContentUpdateBlock implements ComposeFunction {
@@ -23,6 +24,6 @@ public final class ProvideIconContentUpdateBlock implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeWidgets.ProvideIconContent(onDismiss, modifier, properties, content, (ComposerScope) composer, ChangedFlags.update(changed | 1), mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

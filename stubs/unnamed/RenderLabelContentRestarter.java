@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Icon(painter, ...).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLabelContentRestarter implements ComposeFunction {
     private final ImagePainter painter;
     private final String label;
@@ -19,6 +21,6 @@ public final class RenderLabelContentRestarter implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         IconLabel.renderLabelContent(painter, label, modifier, tint, (UiComposer) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

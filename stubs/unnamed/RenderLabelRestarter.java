@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Icon(imageVector, ...).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLabelRestarter implements ComposeFunction {
     private final VectorImage icon;
     private final String label;
@@ -21,6 +23,6 @@ public final class RenderLabelRestarter implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         IconLabel.renderLabel(icon, label, modifier, tint, (UiComposer) composer, ChangedFlags.update(changed | 1), mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SemanticsLambda implements ActionFunction {
     public final String description;
@@ -19,6 +20,6 @@ public final class SemanticsLambda implements ActionFunction {
         if (kind == 16) {
             map.put("role", "Image");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

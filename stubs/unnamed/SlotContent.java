@@ -1,6 +1,8 @@
 // Stand-in for the dialog's icon box (kind 1) and text box (kind 0), and an unidentified composable (show) that adds a node and runs its slots.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotContent implements ComposeFunction {
     public final ComposeFunction slot;
     public final int kind;
@@ -22,7 +24,7 @@ public final class SlotContent implements ComposeFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void show(ContentModel model, ContentSlot content, ContentConfig config, ModifierChain modifier, boolean enabled, ComposeFunction trailing, ComposerScope composer, int changed, int mask) {
@@ -31,7 +33,7 @@ public final class SlotContent implements ComposeFunction {
             if (trailing != null) {
                 trailing.invoke(c, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the dialog content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledIconButtonUpdateBlock implements ComposeFunction {
     private final ContentSlot buttons;
     private final ModifierChain modifier;
@@ -25,6 +27,6 @@ public final class StyledIconButtonUpdateBlock implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeWidgets.StyledIconButton(buttons, modifier, icon, title, text, shape, colors[0], colors[1], colors[2], colors[3], colors[4], (ComposerScope) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the dialog's title box: title padding, at the start without an icon, else centred.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleSlotContent implements ComposeFunction {
     public final ComposeFunction icon;
     public final ComposeFunction title;
@@ -19,6 +21,6 @@ public final class TitleSlotContent implements ComposeFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Compose enter/exit layer lambdas: kind 4 the transform origin of a state (the centre), kind 3 the layer block.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionLambda implements ActionFunction {
     public final Object first;
     public final Object second;
@@ -21,6 +23,6 @@ public final class TransitionLambda implements ActionFunction {
         MeasuredChild layer = (MeasuredChild) value;
         layer.alpha = first == null ? 1f : (Float) ((AnimatedValue) first).getValue();
         layer.scale = second == null ? 1f : (Float) ((AnimatedValue) second).getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

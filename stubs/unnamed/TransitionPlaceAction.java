@@ -1,6 +1,8 @@
 // Stand-in for the Compose placeWithLayer block: the child at position plus offset, then its layer block applied.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionPlaceAction implements ActionFunction {
     public final MeasuredChild child;
     public final long position;
@@ -19,6 +21,6 @@ public final class TransitionPlaceAction implements ActionFunction {
         long at = IntOffsetValue.plus(position, offset);
         ((kf5) scope).place(child, IntSizeValue.width(at), IntSizeValue.height(at), 0f);
         layerBlock.invoke(child);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

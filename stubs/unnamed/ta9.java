@@ -1,6 +1,8 @@
 // Stand-in for Compose collectAsState: a remembered state that a launched effect collects the flow into until the effect is cancelled.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ta9 {
     /** StateFlow.collectAsState(context): starts from the flow's current value. */
     public static h47 c(Object stateFlow, Object context, gr2 composer, int changed) {
@@ -20,7 +22,7 @@ public final class ta9 {
             if (!((CoroutineScope) scope).cancelled) {
                 cell.setValue(value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (ContinuationParent) continuation), composer, flow);
         composer.p(false);
         return cell;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 public final class AutofillEnterCallback
 extends LambdaBase
@@ -28,6 +29,6 @@ implements QuadCallback {
         HostView view = host.view;
         Rect rect = new Rect(left, top, right, bottom);
         ((AutofillManager) holder.manager).notifyViewEntered(view, this.$id, rect);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackgroundDrawLambda implements mp2 {
     public final lf5 painter;
     public final u94 shape;
@@ -23,6 +25,6 @@ public final class BackgroundDrawLambda implements mp2 {
         // The layout direction is read from density at each draw, not captured at construction, so
         // later direction changes are picked up.
         y80.d(drawScope, this.painter, this.shape, this.density.getLayoutDirection(), this.width, this.height, this.params.a);
-        return ry7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws shape in one of three ways. When clipEnabled is true it draws at the origin with
  * brushColor unchanged. Otherwise the float in the high 32 bits of brushColor, compared with
@@ -68,6 +70,6 @@ public final class  ClipDrawAction implements ActionFunction {
                 DrawHelper.drawShape(drawScope, shape, offsetX, offsetY, j2, fillBrush, 208);
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

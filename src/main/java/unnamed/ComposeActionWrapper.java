@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one labeledButton call so the same button can be composed again with
  * identical values.
@@ -36,7 +38,7 @@ public final class ComposeActionWrapper implements ComposeFunction {
         ButtonComposables.labeledButton(
                 this.content, this.label, this.icon, this.colors, this.shape, this.elevation, composer, updatedFlags, this.changedBits
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +39,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object scope, Object changedObj) {
         int id = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int intArg0 = this.intArg0;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -61,7 +62,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 // branch passes flags1 unchanged.
                 int changed1 = ChangedFlags.update(this.flags1);
                 ComposeWidgets.IconContentBox(resourceProvider, this.theme, this.density, this.content0, this.content1, this.content2, this.content3, this.typography, this.durationMs0, this.durationMs1, this.durationMs2, this.durationMs3, this.shape, composer, changed, changed1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -69,7 +70,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 ((Integer) changedObj).getClass();
                 changed = ChangedFlags.update(flags0 | 1);
                 ContentScaffold.show(resourceProvider, this.theme, this.density, this.content0, this.content1, this.content2, this.content3, this.typography, this.durationMs0, this.durationMs1, this.durationMs2, this.durationMs3, this.shape, composer, changed, this.flags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ComposeFunction {
     public final BottomSheetLayout $content;
     public final UiModifier $modifier;
@@ -24,7 +26,7 @@ public final class ContentLambda implements ComposeFunction {
         // same constant.
         int changedFlags = ComposeFlags.update(196609);
         this.$content.render(this.$modifier, this.$startPadding, this.$endPadding, this.$brush, this.$backgroundColor, $composer, changedFlags);
-        // Always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredValueBinding implements Function0 {
@@ -28,7 +29,7 @@ public final class DeferredValueBinding implements Function0 {
             case 0: {
                 ChangeRecord changeRecord = (ChangeRecord)firstValue;
                 ((MutableState)secondValue).setValue(!flagValue && changeRecord != null ? changeRecord.value : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScopeOwner scopeOwner = (ScopeOwner)firstValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind runs the same steps. The kind value has no effect on the drawing.
  */
@@ -15,7 +17,7 @@ public final class DrawScopeAction implements ActionFunction {
     @Override
     public final Object invoke(Object object) {
         int kindValue = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DrawScopeState drawScopeState = this.state;
         DrawScope drawScope = (DrawScope)object;
         switch (kindValue) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +18,7 @@ public final class FlagSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ry7 unit = ry7.a;
+        Unit unit = Unit.INSTANCE;
         a20 value = a20.a;
         fh4 state = this.state;
         switch (actionIndex) {

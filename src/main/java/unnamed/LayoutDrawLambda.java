@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kind 0 draws at an offset and kind 1 draws a body with an overlay.
@@ -36,7 +37,7 @@ public final class LayoutDrawLambda implements mp2 {
                 finally {
                     ((wb6)scope.Y.Y).D(-offsetX, -offsetY);
                 }
-                return ry7.a;
+                return Unit.INSTANCE;
             case 1:
                 lf5 body = (lf5)this.data;
                 lf5 component = (lf5)this.state;
@@ -59,7 +60,7 @@ public final class LayoutDrawLambda implements mp2 {
                     int componentTop = (int)fr4.f(((fr4)components.getValue()).a) - component.Y;
                     canvas.f(component, clampedLeft, componentTop >= 0 ? componentTop : 0, 1.0f);
                 }
-                return ry7.a;
+                return Unit.INSTANCE;
             default:
                 // Writes left, top, right and bottom of every character in the selected range into the array
                 float[] it = (float[])this.data;
@@ -166,7 +167,7 @@ public final class LayoutDrawLambda implements mp2 {
                 // The running top accumulates each paragraph's buffer.b(), which places the next
                 // paragraph below this one.
                 dataMap.X = paragraphTop + buffer.b();
-                return ry7.a;
+                return Unit.INSTANCE;
         }
     }
 

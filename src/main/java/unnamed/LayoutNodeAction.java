@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one render call and replays them each time it is invoked.
  */
@@ -44,7 +46,7 @@ public final  class  LayoutNodeAction implements ComposeFunction {
         // renders with the same flags.
         int changed = ComposerUtils.changed(113249281);
         LayoutNodeComposables.render(name, content, placeholder, leadingIcon, colors, enabled, trailingIcon, label, description, composer, changed);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

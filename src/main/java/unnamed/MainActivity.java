@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.Log;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -49,9 +50,9 @@ public final class MainActivity extends Activity {
             AppBarState state = (AppBarState) ta9.c(viewModel.appUiState, null, (gr2) c, 0).getValue();
             AppBarComposables.AppBarContent(false, state, navController, (Function0) () -> {
                 finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, Collections.emptyList(), (gr2) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

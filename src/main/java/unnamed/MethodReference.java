@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A reference to a no-argument method of a receiver (kotlin FunctionReferenceImpl); the app's one, kind 27, is SaveSettingsViewModel.onClickSave. */
@@ -13,6 +14,6 @@ public final class MethodReference implements Function0 {
     @Override
     public Object invoke() {
         ((SaveSettingsViewModel) receiver).onClickSave();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

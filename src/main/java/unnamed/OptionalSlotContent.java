@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 2 compute a clamped inset and render a wrapper whose body is this class with kind 1
  * or 3. Kind 1 and any other kind draw the content and then the optional content.
@@ -17,7 +19,7 @@ public final class OptionalSlotContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposeFunction optional = this.optionalContent;
         ContentSlot contentSlot = this.content;
         ComposerScope composerScope = (ComposerScope)composerObject;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import java.time.Instant;
+import kotlin.Unit;
 
 /** The enrollment screen's load job (kind 4): its enrollment from the account's database, else a new one from the route. */
 public final class SaveSettingsJob extends SuspendLambdaBase implements ComposeFunction {
@@ -16,7 +17,7 @@ public final class SaveSettingsJob extends SuspendLambdaBase implements ComposeF
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new SaveSettingsJob(owner, (ContinuationParent) completion, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new SaveSettingsJob(owner, (ContinuationParent) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class SaveSettingsJob extends SuspendLambdaBase implements ComposeF
                     : enrollment(vm.serverUrl, route.uid == null ? Long.parseLong(vm.serverUrl) : 0L, route.clazzGuid, route.personGuid, route.role);
         }
         vm.formStateFlow.setValue(new SaveFormStateInit(new SaveFormState<>(enrollment, null, null, null, 14), null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static EnrollmentEntity enrollment(String uid, long uidNum, String classUid, String personUid, String role) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a column with optional leading, title and subtitle slots, followed by a box that holds
  * the content. Each part gets its own colour.
@@ -118,6 +120,6 @@ public final class ThreeSlotComposable implements ComposeFunction {
         } else {
             composerScope.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

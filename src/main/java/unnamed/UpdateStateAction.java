@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateStateAction implements ValueCollector {
 
     public final int index;
@@ -12,7 +14,7 @@ public final class UpdateStateAction implements ValueCollector {
 
     @Override
     public final Object emit(Object object, ContinuationParent continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Index 0 updates the profile state; every other index updates the enrollment list state.
         switch (index) {
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppViewModel's start-up block (kind 29): brings up the account data its lazy dependency resolves. */
 public final class ViewModelCoroutineBlock extends SuspendLambdaBase implements ComposeFunction {
     public final AppViewModel owner;
@@ -13,12 +15,12 @@ public final class ViewModelCoroutineBlock extends SuspendLambdaBase implements 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new ViewModelCoroutineBlock(owner, (ContinuationParent) completion, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new ViewModelCoroutineBlock(owner, (ContinuationParent) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         owner.lazyDependency.getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app bar's title slot (kind 2): the state's title, with the count of writes waiting for upload when there are any. */
 public final class d4 implements ComposeFunction {
     public final AppBarState state;
@@ -15,6 +17,6 @@ public final class d4 implements ComposeFunction {
         String title = state.c == null ? "" : state.c.getText();
         int pending = (Integer) pendingCount.getValue();
         Text.show(pending > 0 ? title + " (" + pending + ")" : title, kd4.b, (UiComposer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app bar's navigation-icon slot: the up arrow, when shown, navigates up. */
 public final class kl implements ComposeFunction {
     public final boolean showUp;
@@ -15,6 +17,6 @@ public final class kl implements ComposeFunction {
         if (showUp) {
             IconButton.show(navController::navigateUp, "Navigate up", (UiComposer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

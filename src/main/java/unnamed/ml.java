@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,7 +41,7 @@ public final class ml implements ComposeFunction {
             TextButton.show(button.c, button.b.getText(), c);
         }
         if (!actionsVisible) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (Object item : visibleActions) {
             IconButton.show(((cl) item).b, ((cl) item).a.getText(), c);
@@ -56,7 +57,7 @@ public final class ml implements ComposeFunction {
                     for (Object item : overflowActions) {
                         TextButton.show(((cl) item).b, ((cl) item).a.getText(), c);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -66,10 +67,10 @@ public final class ml implements ComposeFunction {
             if ((Boolean) dialogVisible.getValue()) {
                 c.node("AccountDialog", selected.a.b, kd4.b, (dc, f) -> {
                     TextButton.show(exitCallback, "Exit", c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app bar's restart lambda: composes AppBarContent again with its arguments. */
@@ -23,6 +24,6 @@ public final class ol implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppBarComposables.AppBarContent(isNavMode, state, navController, exitCallback, items, (gr2) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app bar's search-focus effect: once the search field shows, it asks for the focus. */
 public final class ql implements aq2 {
     public final yk2 focusRequester;
@@ -15,6 +17,6 @@ public final class ql implements aq2 {
         if ((Boolean) searchVisible.getValue()) {
             focusRequester.requestFocus();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

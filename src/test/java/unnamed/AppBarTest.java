@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class AppBarTest {
     List<String> bar() {
         UiNode root = composer.compose((c, f) -> {
             AppBarComposables.AppBarContent(false, state, nav, () -> exits[0]++, items, (gr2) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         return nodes(composer.recompose(), new ArrayList<>());

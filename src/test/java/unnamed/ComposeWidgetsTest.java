@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
@@ -40,7 +41,7 @@ public class ComposeWidgetsTest {
         UiNode root = new gr2().compose((c, ch) -> {
             ComposeWidgets.IconContentBox(() -> null, text("OK"), ModifierCompanion.INSTANCE, text("Cancel"), text("*"), text("Title"), text("Body"),
                     new RoundedShape(8), WHITE, RED, RED, RED, new ContentAlignment(7), (ComposerScope) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         UiNode surface = root.children().get(0).children().get(0);
         assertEquals("Dialog", root.children().get(0).kind);
@@ -54,7 +55,7 @@ public class ComposeWidgetsTest {
     public void iconHasDescriptionTintAndVectorSize() {
         UiNode box = new gr2().compose((c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), "Bookmark", EmptyModifier.INSTANCE, RED, (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).find("Box");
         assertEquals("Bookmark", box.semantics().get("contentDescription"));
         assertEquals("Image", box.semantics().get("role"));
@@ -73,7 +74,7 @@ public class ComposeWidgetsTest {
         box = new gr2().compose((c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), null, null, 0L, (UiComposer) c, 0, 4 | 8);
             IconLabel.renderLabelContent(unsized, null, EmptyModifier.INSTANCE, UiColor.UNSET, (UiComposer) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         UiNode first = box.children().get(0);
         UiNode second = box.children().get(1);
@@ -89,7 +90,7 @@ public class ComposeWidgetsTest {
         gr2 composer = new gr2();
         ComposeFunction content = (c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), "B", EmptyModifier.INSTANCE, (Long) tint.getValue(), (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         PaintModifiers.Paint before = (PaintModifiers.Paint) elements(composer.compose(content).find("Box")).get(0);
         tint.setValue(WHITE);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +17,7 @@ public class DragHandleTest {
         ContentSlot inner = new ContentSlot(1, content, false);
         return composer.compose((c, ch) -> {
             LocalProviders.provide(Strings.LOCAL_CONTEXT.provides(RuntimeEnvironment.getApplication()), inner, (ComposerScope) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -29,7 +30,7 @@ public class DragHandleTest {
         gr2 composer = new gr2();
         UiNode surface = compose(composer, (c, ch) -> {
             BottomSheetLayout.INSTANCE.render(null, 0, 0, null, 0L, (UiComposer) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).find("Surface");
         long onSurfaceVariant = ((uz0) ThemeHolders.LIGHT_THEME.getValue()).onSurfaceVariant;
         assertEquals("Drag handle", surface.semantics().get("contentDescription"));

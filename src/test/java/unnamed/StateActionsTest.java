@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class StateActionsTest {
@@ -27,7 +28,7 @@ public class StateActionsTest {
         assertSame(other, new FlagSetterAction(state, 12).invoke());
         List<Object> calls = new ArrayList<>();
         state.setValue((mp2) calls::add);
-        assertSame(ry7.a, new FlagSetterAction(state, 10).invoke());
+        assertSame(Unit.INSTANCE, new FlagSetterAction(state, 10).invoke());
         new FlagSetterAction(state, 11).invoke();
         assertEquals(Arrays.asList(a20.a, a20.a), calls);
     }

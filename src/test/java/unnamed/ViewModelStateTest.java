@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ViewModelStateTest {
@@ -53,7 +54,7 @@ public class ViewModelStateTest {
         ScreenStateOwner owner = new ScreenStateOwner(new StateHandle(Collections.emptyMap()), new EnrollmentListUiState(new EnrollmentList(), new Person("p0", null)));
         UserClaims claims = new UserClaims();
         claims.add(new ClaimEntry("North School"));
-        assertSame(UnitValue.INSTANCE, new UpdateStateAction(owner, 0).emit(claims, null));
+        assertSame(Unit.INSTANCE, new UpdateStateAction(owner, 0).emit(claims, null));
         AppBarState bar = (AppBarState) owner.uiState.getValue();
         assertEquals(new DisplayText("North School"), bar.c);
         new UpdateStateAction(owner, 0).emit(new UserClaims(), null);
@@ -114,13 +115,13 @@ public class ViewModelStateTest {
         List<Object> seen = new ArrayList<>();
         ValueCollector slow = (value, cont) -> {
             seen.add(value);
-            return value.equals(1) ? suspendOnce.invoke(value, cont) : UnitValue.INSTANCE;
+            return value.equals(1) ? suspendOnce.invoke(value, cont) : Unit.INSTANCE;
         };
         Done collected = new Done();
         assertSame(Coroutines.SUSPENDED, new ChannelSource(1, 2).collect(slow, collected));
-        waiting.get(2).resumeWith(UnitValue.INSTANCE);
+        waiting.get(2).resumeWith(Unit.INSTANCE);
         assertEquals(List.of(1, 2), seen);
-        assertSame(UnitValue.INSTANCE, collected.value);
+        assertSame(Unit.INSTANCE, collected.value);
 
         Done called = new Done();
         SuspendCalls.call(suspendOnce, "x", called);
@@ -200,7 +201,7 @@ public class ViewModelStateTest {
         assertSame(dependency, new ServiceFactory(holder, 1).invoke());
 
         MutableState state = xa9.e("old");
-        assertSame(UnitValue.INSTANCE, new DeferredValueBinding(false, new ChangeRecord("new"), state).invoke());
+        assertSame(Unit.INSTANCE, new DeferredValueBinding(false, new ChangeRecord("new"), state).invoke());
         assertEquals("new", state.getValue());
         new DeferredValueBinding(true, new ChangeRecord("other"), state).invoke();
         assertEquals(null, state.getValue());
