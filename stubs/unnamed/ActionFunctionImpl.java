@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Lambda of arity 1: a concrete one-argument function; see LambdaBase.
+// Stand-in for a kotlin lambda class of arity 1: a kotlin.jvm.internal.Lambda that is a Function1.
 package unnamed;
 
-public abstract class ActionFunctionImpl extends LambdaBase implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ActionFunctionImpl extends Lambda implements Function1 {
     protected ActionFunctionImpl() {
         super(1);
     }

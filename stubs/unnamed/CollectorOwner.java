@@ -1,6 +1,8 @@
 // Stand-in for the owner of the suspend method that SuspendingCollector resumes: awaits a value and hands it to an action.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CollectorOwner {
     /** The suspend source: (action, continuation) -> the value, or Coroutines.SUSPENDED. */
     public final ComposeFunction source;
@@ -19,7 +21,7 @@ public final class CollectorOwner {
         }
         Object value;
         if (c.label == 0) {
-            c.collectedValue = (ActionFunction) action;
+            c.collectedValue = (Function1) action;
             c.label = 1;
             value = source.invoke(action, c);
             if (value == Coroutines.SUSPENDED) {

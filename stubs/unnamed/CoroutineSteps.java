@@ -1,6 +1,8 @@
 // Stand-in for a static suspend function that SuspendStateContinuation resumes: maps the argument, then hands it to a suspend step.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CoroutineSteps {
     public static Object execute(Object mapper, Object argument, Object step, ContinuationParent continuation) {
         SuspendStateContinuation c;
@@ -14,6 +16,6 @@ public final class CoroutineSteps {
             return c.result;
         }
         c.label = 1;
-        return ((ComposeFunction) step).invoke(((ActionFunction) mapper).invoke(argument), c);
+        return ((ComposeFunction) step).invoke(((Function1) mapper).invoke(argument), c);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public class DependencyScope implements bo6 {
     public final String id;
@@ -22,7 +23,7 @@ public class DependencyScope implements bo6 {
 
     public Object get(KClass type) {
         Class<?> cls = type.jClass;
-        ActionFunction factory = qualifier == null ? null : container.definitions.get(ScopeContainer.key(qualifier, cls));
+        Function1 factory = qualifier == null ? null : container.definitions.get(ScopeContainer.key(qualifier, cls));
         if (factory == null) {
             DependencyScope root = container.registry.scopes.get(ScopeContainer.ROOT);
             if (root != this) {

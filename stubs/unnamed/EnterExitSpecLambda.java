@@ -1,7 +1,9 @@
 // Stand-in for the Compose alpha/scale lambdas: kinds 0 and 2 give the spec, 1 (alpha) and 3 (scale) the target of a state.
 package unnamed;
 
-public final class EnterExitSpecLambda implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EnterExitSpecLambda implements Function1 {
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for Compose Transition.DeferredAnimation: a value moving from its current-state target to its target-state target.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyAnimation {
     public final AnimationTransition transition;
 
@@ -9,8 +11,8 @@ public final class LazyAnimation {
     }
 
     /** transitionSpec gives an easing (fraction → fraction) for the segment; targetValueByState gives the value of a state. */
-    public AnimatedValue animate(ActionFunction transitionSpec, ActionFunction targetValueByState) {
-        ActionFunction easing = (ActionFunction) transitionSpec.invoke(transition.getSegment());
+    public AnimatedValue animate(Function1 transitionSpec, Function1 targetValueByState) {
+        Function1 easing = (Function1) transitionSpec.invoke(transition.getSegment());
         float f = ((Number) easing.invoke(transition.fraction)).floatValue();
         Object from = targetValueByState.invoke(transition.currentStateHolder.getCurrent());
         Object to = targetValueByState.invoke(transition.targetState.getValue());

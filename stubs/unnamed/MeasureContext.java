@@ -1,6 +1,8 @@
 // Stand-in for Compose MeasureScope: the pass (lookahead or not), the layout direction, and layout(...) building a result.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class MeasureContext {
     public boolean lookingAhead;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -13,7 +15,7 @@ public class MeasureContext {
         return layoutDirection;
     }
 
-    public MeasureOutcome layout(int width, int height, EmptyMap alignmentLines, ActionFunction placement) {
+    public MeasureOutcome layout(int width, int height, EmptyMap alignmentLines, Function1 placement) {
         return new MeasureOutcome(width, height, placement);
     }
 }

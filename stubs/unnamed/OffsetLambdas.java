@@ -1,8 +1,10 @@
 // Stand-in for the Compose default offset animation spec: the default spec.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetLambdas {
-    public static final ActionFunction ZERO = AnimationDefaults.DEFAULT_SPEC;
+    public static final Function1 ZERO = AnimationDefaults.DEFAULT_SPEC;
 
     private OffsetLambdas() {
     }

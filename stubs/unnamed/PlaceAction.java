@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAction implements ActionFunction {
+public final class PlaceAction implements Function1 {
     public final MeasuredChild child;
 
     public PlaceAction(MeasuredChild child, int kind) {

@@ -2,18 +2,19 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public class ScopeContainer implements no3 {
     public static final String ROOT = "_root_";
     public final ScopeRegistry registry = new ScopeRegistry();
-    public final ConcurrentHashMap<String, ActionFunction> definitions = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, Function1> definitions = new ConcurrentHashMap<>();
 
     public ScopeContainer() {
         registry.scopes.put(ROOT, new DependencyScope(ROOT, null, this));
     }
 
     /** Declares how a scope of the given type (null: the root scope) builds the class: factory(scope). */
-    public final ScopeContainer declare(TypeQualifier scopeType, Class<?> type, ActionFunction factory) {
+    public final ScopeContainer declare(TypeQualifier scopeType, Class<?> type, Function1 factory) {
         definitions.put(key(scopeType, type), factory);
         return this;
     }

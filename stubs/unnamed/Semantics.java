@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class Semantics {
-    public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, ActionFunction block) {
+    public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, Function1 block) {
         return ModifierList.of(modifier, new Element(block));
     }
 
@@ -21,9 +22,9 @@ public final class Semantics {
     }
 
     static final class Element {
-        final ActionFunction block;
+        final Function1 block;
 
-        Element(ActionFunction block) {
+        Element(Function1 block) {
             this.block = block;
         }
 

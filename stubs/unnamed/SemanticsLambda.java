@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda implements ActionFunction {
+public final class SemanticsLambda implements Function1 {
     public final String description;
     public final int kind;
 

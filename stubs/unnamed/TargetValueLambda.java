@@ -1,7 +1,9 @@
 // Stand-in for the Compose enter/exit targets by state: kind 0 the size, 1 the offset of a changed alignment, 2 the slide.
 package unnamed;
 
-public final class TargetValueLambda implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TargetValueLambda implements Function1 {
     public final ContentTransitionNode node;
     public final long fullSize;
     public final int kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TransitionLambda implements ActionFunction {
+public final class TransitionLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TransitionPlaceAction implements ActionFunction {
+public final class TransitionPlaceAction implements Function1 {
     public final MeasuredChild child;
     public final long position;
     public final long offset;

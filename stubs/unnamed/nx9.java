@@ -1,8 +1,10 @@
 // Stand-in for androidx.room's createFlow: runs a query now and again after each write to its tables.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class nx9 {
-    public static Object b(Object database, boolean inTransaction, String[] tables, ActionFunction block) {
+    public static Object b(Object database, boolean inTransaction, String[] tables, Function1 block) {
         RoomDatabase db = (RoomDatabase) database;
         return (ji2) (collector, continuation) -> {
             db.addObserver(tables, () -> collector.emit(block.invoke(db.db), null));

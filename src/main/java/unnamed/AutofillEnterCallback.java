@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AutofillEnterCallback
-extends LambdaBase
+extends Lambda
 implements QuadCallback {
     public final AutofillHost this$0;
     public final int $id;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BackgroundDrawLambda implements mp2 {
+public final class BackgroundDrawLambda implements Function1 {
     public final lf5 painter;
     public final u94 shape;
     public final ba4 density;

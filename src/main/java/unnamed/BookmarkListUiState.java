@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable holder for the bookmark list screen. equals and hashCode cover all four fields, so two
@@ -8,11 +9,11 @@ import java.util.List;
  */
 public final class BookmarkListUiState {
     public final List statements;
-    public final ActionFunction taskInfoFlow;
+    public final Function1 taskInfoFlow;
     public final SortOption activeSortOrderOption;
     public final List sortOptions;
 
-    public BookmarkListUiState(List statements, ActionFunction taskInfoFlow, SortOption activeSortOrderOption, List sortOptions) {
+    public BookmarkListUiState(List statements, Function1 taskInfoFlow, SortOption activeSortOrderOption, List sortOptions) {
         // Each getClass call throws NullPointerException on null. taskInfoFlow is the one field
         // not checked here.
         statements.getClass();
@@ -30,7 +31,7 @@ public final class BookmarkListUiState {
      * taken from state.
      */
     public static BookmarkListUiState copy(BookmarkListUiState state, List statements, ActionFunctionImpl taskInfoFlow, SortOption activeSortOrder, int flags) {
-        ActionFunction action = taskInfoFlow;
+        Function1 action = taskInfoFlow;
         if ((flags & 1) != 0) {
             statements = state.statements;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BottomSheetLayout {
 
     public static final BottomSheetLayout INSTANCE = new BottomSheetLayout();
@@ -58,7 +60,7 @@ public final class BottomSheetLayout {
                 boundsCondition = dimensionSource;
             }
             Surfaces.surface(
-                Semantics.apply(titleAnchor, false, (ActionFunction) boundsCondition),
+                Semantics.apply(titleAnchor, false, (Function1) boundsCondition),
                 end, backgroundColor,
                 0L, 0.0f, 0.0f,
                 ComposableLambdas.create(-1039573072, new HandleContent(excelOffset, excelBatchSize), colorBuffer),

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds clear the state before invoking the action, so the action sees it as null. Kind 0
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearAndInvokeAction implements Function0 {
     public final int kind;
-    public final ActionFunction action;
+    public final Function1 action;
     public final ChangeRecord record;
     public final MutableState state;
 
-    public ClearAndInvokeAction(ActionFunction actionFunction, ChangeRecord changeRecord, MutableState mutableState) {
+    public ClearAndInvokeAction(Function1 actionFunction, ChangeRecord changeRecord, MutableState mutableState) {
         this.kind = 0;
         this.action = actionFunction;
         this.record = changeRecord;
@@ -26,7 +27,7 @@ public final class ClearAndInvokeAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         ChangeRecord changeRecord = this.record;
-        ActionFunction actionFunction = this.action;
+        Function1 actionFunction = this.action;
         switch (i) {
             case 0:
                 mutableState.setValue(null);
@@ -41,7 +42,7 @@ public final class ClearAndInvokeAction implements Function0 {
         }
     }
 
-    public ClearAndInvokeAction(ChangeRecord changeRecord, ActionFunction actionFunction, MutableState mutableState) {
+    public ClearAndInvokeAction(ChangeRecord changeRecord, Function1 actionFunction, MutableState mutableState) {
         this.kind = 1;
         this.action = actionFunction;
         this.record = changeRecord;

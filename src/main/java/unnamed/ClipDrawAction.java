@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws shape in one of three ways. When clipEnabled is true it draws at the origin with
  * brushColor unchanged. Otherwise the float in the high 32 bits of brushColor, compared with
  * threshold, picks the other two.
  */
-public final class  ClipDrawAction implements ActionFunction {
+public final class  ClipDrawAction implements Function1 {
 
     public final boolean clipEnabled;
 

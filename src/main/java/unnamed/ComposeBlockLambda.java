@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers three call shapes, and the constructor used fixes switchId. 0 calls
@@ -59,7 +60,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             }
             case 1: {
                 Map arg0Value = (Map) arg0;
-                ActionFunction arg1Value = (ActionFunction) arg1;
+                Function1 arg1Value = (Function1) arg1;
                 ComposeFunction arg2Value = (ComposeFunction) arg2;
                 ComposerScope composerScope = (ComposerScope) scope;
                 ((Integer) changedObj).getClass();
@@ -100,7 +101,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
      * This constructor sets switchId 1. Note that arg2 here is a ComposeFunction and comes after
      * nested in the parameter list.
      */
-    public ComposeBlockLambda(Map arg0, ActionFunction arg1, ModifierChain arg3, ComposeFunction nested, ComposeFunction arg2, boolean flag0, int intArg0, int intArg1) {
+    public ComposeBlockLambda(Map arg0, Function1 arg1, ModifierChain arg3, ComposeFunction nested, ComposeFunction arg2, boolean flag0, int intArg0, int intArg1) {
         this.switchId = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind runs the same steps. The kind value has no effect on the drawing.
  */
-public final class DrawScopeAction implements ActionFunction {
+public final class DrawScopeAction implements Function1 {
     public final int kind;
     public final DrawScopeState state;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of thirteen fixed actions on the shared state, picked by actionIndex. Any index outside
@@ -34,9 +35,9 @@ public final class FlagSetterAction implements Function0 {
             // Cases 9 and 12 return the stored value itself. Every other case returns the unit
             // value.
             case 9: return (rh0) state.getValue();
-            // Cases 10 and 11 expect the state to hold an mp2 and pass it a20.a.
-            case 10: ((mp2) state.getValue()).invoke(value); break;
-            case 11: ((mp2) state.getValue()).invoke(value); break;
+            // Cases 10 and 11 expect the state to hold a Function1 and pass it a20.a.
+            case 10: ((Function1) state.getValue()).invoke(value); break;
+            case 11: ((Function1) state.getValue()).invoke(value); break;
             case 12: return (dr3) state.getValue();
             default: state.setValue(Boolean.FALSE);
         }

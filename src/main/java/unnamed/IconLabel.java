@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconLabel {
 
     public static final UiModifier DefaultModifier =
@@ -134,7 +136,7 @@ public abstract class IconLabel {
                     lastC2 = new SemanticsLambda(label, 16);
                     colorBuffer.remember(lastC2);
                 }
-                resolvedModifier = Semantics.apply(sizeModifier, false, (ActionFunction) lastC2);
+                resolvedModifier = Semantics.apply(sizeModifier, false, (Function1) lastC2);
                 colorBuffer.endReplace(false);
             } else {
                 colorBuffer.startReplace(-536844101);

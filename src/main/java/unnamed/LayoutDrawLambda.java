@@ -2,12 +2,13 @@ package unnamed;
 
 import android.text.Layout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind. Kind 0 draws at an offset and kind 1 draws a body with an overlay.
  * Any other kind fills an array with character boxes, four floats per character.
  */
-public final class LayoutDrawLambda implements mp2 {
+public final class LayoutDrawLambda implements Function1 {
     public final int kind;
     public final Object data;
     public final Object state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of one render call and replays them each time it is invoked.
@@ -9,9 +10,9 @@ public final  class  LayoutNodeAction implements ComposeFunction {
 
     public  final String name;
 
-    public  final ActionFunction content;
+    public  final Function1 content;
 
-    public  final ActionFunction placeholder;
+    public  final Function1 placeholder;
 
     public  final ComposeFunction leadingIcon;
 
@@ -25,7 +26,7 @@ public final  class  LayoutNodeAction implements ComposeFunction {
 
     public final String description;
 
-    public LayoutNodeAction(String str, ActionFunction contentAction, ActionFunction placeholderAction, ComposeFunction leading, ModifierChain modifierChain, boolean z, ComposeFunction trailing, String str2, String str3, int i) {
+    public LayoutNodeAction(String str, Function1 contentAction, Function1 placeholderAction, ComposeFunction leading, ModifierChain modifierChain, boolean z, ComposeFunction trailing, String str2, String str3, int i) {
 
         name = str;
         content = contentAction;

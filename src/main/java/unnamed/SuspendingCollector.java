@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation state for {@link CollectorOwner#process}.
  */
 public final class SuspendingCollector extends SuspendLambdaBase {
 
-    public ActionFunction collectedValue;
+    public Function1 collectedValue;
     public Object result;
     public int label;
     public final CollectorOwner collectorOwner;

@@ -4,12 +4,13 @@ import android.text.TextUtils;
 
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Within this class, kind is read only by toString. It prints a fixed name for 4, a key label for
  * 11 and the default text otherwise.
  */
-public final class TimeTextFilter implements TextFilter, ValueMapper, Transformer, Named, Holder, Equivalence {
+public final class TimeTextFilter implements TextFilter, Function1, Transformer, Named, Holder, Equivalence {
 
     public final int kind;
 
@@ -71,7 +72,7 @@ public final class TimeTextFilter implements TextFilter, ValueMapper, Transforme
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         return value;
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function1;
 
 /** The app bar's pending-count query (kind 17) on an account's database connection: the account's writes waiting for upload. */
-public final class rl6 implements ActionFunction {
+public final class rl6 implements Function1 {
     public final String accountId;
 
     public rl6(String accountId, int kind) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class StateActionsTest {
@@ -27,7 +28,7 @@ public class StateActionsTest {
         state.setValue(other);
         assertSame(other, new FlagSetterAction(state, 12).invoke());
         List<Object> calls = new ArrayList<>();
-        state.setValue((mp2) calls::add);
+        state.setValue((Function1) calls::add);
         assertSame(Unit.INSTANCE, new FlagSetterAction(state, 10).invoke());
         new FlagSetterAction(state, 11).invoke();
         assertEquals(Arrays.asList(a20.a, a20.a), calls);
@@ -37,7 +38,7 @@ public class StateActionsTest {
     public void clearAndInvokeActionClearsThenActs() {
         fh4 pending = xa9.e("pending");
         List<Object> calls = new ArrayList<>();
-        ActionFunction action = v -> calls.add(Arrays.asList(v, pending.getValue()));
+        Function1 action = v -> calls.add(Arrays.asList(v, pending.getValue()));
         ChangeRecord record = new ChangeRecord(1);
         new ClearAndInvokeAction(action, record, pending).invoke();
         pending.setValue("pending");

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class ViewModelStateTest {
@@ -138,7 +139,7 @@ public class ViewModelStateTest {
         assertEquals(1, paging.label);
 
         Done handed = new Done();
-        new CollectorOwner(suspendOnce).process((ActionFunction) value -> value + "?", handed);
+        new CollectorOwner(suspendOnce).process((Function1) value -> value + "?", handed);
         waiting.get(5).resumeWith("v");
         assertEquals("v?", handed.value);
 
@@ -158,7 +159,7 @@ public class ViewModelStateTest {
         assertEquals("answer", answered.value);
 
         Done stepped = new Done();
-        CoroutineSteps.execute((ActionFunction) value -> value, "s", suspendOnce, stepped);
+        CoroutineSteps.execute((Function1) value -> value, "s", suspendOnce, stepped);
         SuspendStateContinuation steps = (SuspendStateContinuation) waiting.get(8);
         steps.resumeWith("r");
         assertEquals("r", stepped.value);
