@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectorOwner {
     /** The suspend source: (action, continuation) -> the value, or Coroutines.SUSPENDED. */
-    public final ComposeFunction source;
+    public final Function2 source;
 
-    public CollectorOwner(ComposeFunction source) {
+    public CollectorOwner(Function2 source) {
         this.source = source;
     }
 

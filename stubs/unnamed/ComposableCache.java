@@ -1,14 +1,16 @@
 // Stand-in for rememberComposableLambda: one composable lambda per call site, its block renewed on each pass.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableCache {
     public static ContentSlot get(int key, Object lambda, UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == m51.a) {
-            slot = new o31(key, (ComposeFunction) lambda, true);
+            slot = new o31(key, (Function2) lambda, true);
             composer.updateRememberedValue(slot);
         } else {
-            ((ContentSlot) slot).block = (ComposeFunction) lambda;
+            ((ContentSlot) slot).block = (Function2) lambda;
         }
         return (ContentSlot) slot;
     }

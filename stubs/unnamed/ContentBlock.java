@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentBlock implements ComposeFunction {
+public final class ContentBlock implements Function2 {
     public ContentBlock(int kind) {
     }
 

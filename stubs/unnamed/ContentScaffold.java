@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentScaffold {
-    public static void show(Function0 onDismiss, ContentSlot confirm, ModifierChain modifier, ComposeFunction dismiss, ComposeFunction icon, ComposeFunction title, ComposeFunction text, SurfaceShape shape, long containerColor, long iconColor, long titleColor, long textColor, ContentAlignment properties, ComposerScope composer, int changed, int mask) {
+    public static void show(Function0 onDismiss, ContentSlot confirm, ModifierChain modifier, Function2 dismiss, Function2 icon, Function2 title, Function2 text, SurfaceShape shape, long containerColor, long iconColor, long titleColor, long textColor, ContentAlignment properties, ComposerScope composer, int changed, int mask) {
         ComposeWidgets.IconContentBox(onDismiss, confirm,
                 (mask & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
                 (mask & 8) != 0 ? null : dismiss,

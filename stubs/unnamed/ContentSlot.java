@@ -1,12 +1,14 @@
 // Stand-in for ComposableLambdaImpl: a composable lambda that runs its block in a restart group of its key.
 package unnamed;
 
-public class ContentSlot implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public class ContentSlot implements Function2 {
     public final int key;
     public final boolean tracked;
-    public ComposeFunction block;
+    public Function2 block;
 
-    public ContentSlot(int key, ComposeFunction block, boolean tracked) {
+    public ContentSlot(int key, Function2 block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineSteps {
     public static Object execute(Object mapper, Object argument, Object step, ContinuationParent continuation) {
@@ -16,6 +17,6 @@ public final class CoroutineSteps {
             return c.result;
         }
         c.label = 1;
-        return ((ComposeFunction) step).invoke(((Function1) mapper).invoke(argument), c);
+        return ((Function2) step).invoke(((Function1) mapper).invoke(argument), c);
     }
 }

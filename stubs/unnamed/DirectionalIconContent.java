@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DirectionalIconContent implements ComposeFunction {
+public final class DirectionalIconContent implements Function2 {
     public final float mainAxisSpacing;
     public final float crossAxisSpacing;
     public final LayoutDirection direction;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DirectionalIconUpdateBlock implements ComposeFunction {
+public final class DirectionalIconUpdateBlock implements Function2 {
     private final float mainAxisSpacing;
     private final float crossAxisSpacing;
     private final ContentSlot content;

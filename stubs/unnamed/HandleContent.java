@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HandleContent implements ComposeFunction {
+public final class HandleContent implements Function2 {
     public final float width;
     public final float height;
 

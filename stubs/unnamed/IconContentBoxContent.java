@@ -2,20 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContentBoxContent implements ComposeFunction {
-    private final ComposeFunction icon;
-    private final ComposeFunction title;
-    private final ComposeFunction text;
+public final class IconContentBoxContent implements Function2 {
+    private final Function2 icon;
+    private final Function2 title;
+    private final Function2 text;
     private final SurfaceShape shape;
     private final long containerColor;
     private final long iconColor;
     private final long titleColor;
     private final long textColor;
     private final ContentSlot confirm;
-    private final ComposeFunction dismiss;
+    private final Function2 dismiss;
 
-    public IconContentBoxContent(ComposeFunction icon, ComposeFunction title, ComposeFunction text, SurfaceShape shape, long containerColor, long iconColor, long titleColor, long textColor, ContentSlot confirm, ComposeFunction dismiss) {
+    public IconContentBoxContent(Function2 icon, Function2 title, Function2 text, SurfaceShape shape, long containerColor, long iconColor, long titleColor, long textColor, ContentSlot confirm, Function2 dismiss) {
         this.icon = icon;
         this.title = title;
         this.text = text;

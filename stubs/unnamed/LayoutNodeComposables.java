@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeComposables {
-    public static void render(String value, Function1 onValueChange, Function1 onAction, ComposeFunction leading, ModifierChain modifier, boolean enabled, ComposeFunction trailing, String label, String description, ComposerScope composer, int changed) {
+    public static void render(String value, Function1 onValueChange, Function1 onAction, Function2 leading, ModifierChain modifier, boolean enabled, Function2 trailing, String label, String description, ComposerScope composer, int changed) {
         composer.node("Field", value, modifier, (c, ch) -> {
             if (leading != null) {
                 leading.invoke(c, 0);

@@ -1,11 +1,13 @@
 // Stand-in for the owner of the suspend method that LoadingContinuation resumes: loads a value into a holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LoadingOperation {
     /** The suspend loader: (holder, continuation) -> the loaded value, or Coroutines.SUSPENDED. */
-    public final ComposeFunction loader;
+    public final Function2 loader;
 
-    public LoadingOperation(ComposeFunction loader) {
+    public LoadingOperation(Function2 loader) {
         this.loader = loader;
     }
 

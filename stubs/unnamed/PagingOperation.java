@@ -1,11 +1,13 @@
 // Stand-in for the owner of the suspend method that PagingContinuation resumes: loads one page by its key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PagingOperation {
     /** The suspend page source: (key, continuation) -> the page, or Coroutines.SUSPENDED. */
-    public final ComposeFunction pageSource;
+    public final Function2 pageSource;
 
-    public PagingOperation(ComposeFunction pageSource) {
+    public PagingOperation(Function2 pageSource) {
         this.pageSource = pageSource;
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProvideIconContentUpdateBlock implements ComposeFunction {
+public final class ProvideIconContentUpdateBlock implements Function2 {
     private final Function0 onDismiss;
     private final ModifierChain modifier;
     private final ContentAlignment properties;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLabelContentRestarter implements ComposeFunction {
+public final class RenderLabelContentRestarter implements Function2 {
     private final ImagePainter painter;
     private final String label;
     private final UiModifier modifier;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLabelRestarter implements ComposeFunction {
+public final class RenderLabelRestarter implements Function2 {
     private final VectorImage icon;
     private final String label;
     private final UiModifier modifier;

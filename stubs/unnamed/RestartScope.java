@@ -1,14 +1,16 @@
 // Stand-in for the Compose recompose scope: the block a composable leaves to run itself again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope {
-    public ComposeFunction block;
+    public Function2 block;
     UiComposer.Group group;
     UiComposer.Group parent;
     long parentKeyHash;
     CompositionLocals locals;
 
-    ComposeFunction updateBlock() {
+    Function2 updateBlock() {
         return block;
     }
 }

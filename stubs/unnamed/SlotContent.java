@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotContent implements ComposeFunction {
-    public final ComposeFunction slot;
+public final class SlotContent implements Function2 {
+    public final Function2 slot;
     public final int kind;
 
-    public SlotContent(ComposeFunction slot, int kind, byte unused) {
+    public SlotContent(Function2 slot, int kind, byte unused) {
         this.slot = slot;
         this.kind = kind;
     }
@@ -27,7 +28,7 @@ public final class SlotContent implements ComposeFunction {
         return Unit.INSTANCE;
     }
 
-    public static void show(ContentModel model, ContentSlot content, ContentConfig config, ModifierChain modifier, boolean enabled, ComposeFunction trailing, ComposerScope composer, int changed, int mask) {
+    public static void show(ContentModel model, ContentSlot content, ContentConfig config, ModifierChain modifier, boolean enabled, Function2 trailing, ComposerScope composer, int changed, int mask) {
         composer.node("SlotContent", null, modifier, (c, ch) -> {
             content.invoke(c, 0);
             if (trailing != null) {

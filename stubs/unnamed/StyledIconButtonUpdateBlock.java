@@ -2,18 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledIconButtonUpdateBlock implements ComposeFunction {
+public final class StyledIconButtonUpdateBlock implements Function2 {
     private final ContentSlot buttons;
     private final ModifierChain modifier;
-    private final ComposeFunction icon;
-    private final ComposeFunction title;
-    private final ComposeFunction text;
+    private final Function2 icon;
+    private final Function2 title;
+    private final Function2 text;
     private final SurfaceShape shape;
     private final long[] colors;
     private final int changed;
 
-    public StyledIconButtonUpdateBlock(ContentSlot buttons, ModifierChain modifier, ComposeFunction icon, ComposeFunction title, ComposeFunction text, SurfaceShape shape, long containerColor, long buttonColor, long iconColor, long titleColor, long textColor, int changed) {
+    public StyledIconButtonUpdateBlock(ContentSlot buttons, ModifierChain modifier, Function2 icon, Function2 title, Function2 text, SurfaceShape shape, long containerColor, long buttonColor, long iconColor, long titleColor, long textColor, int changed) {
         this.buttons = buttons;
         this.modifier = modifier;
         this.icon = icon;

@@ -1,6 +1,8 @@
 // Stand-in for a static suspend function that SuspendCallContinuation resumes: calls a suspend function with an argument.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendCalls {
     public static Object call(Object function, Object argument, ContinuationParent continuation) {
         SuspendCallContinuation c;
@@ -14,6 +16,6 @@ public final class SuspendCalls {
             return c.result;
         }
         c.label = 1;
-        return ((ComposeFunction) function).invoke(argument, c);
+        return ((Function2) function).invoke(argument, c);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the owner of the suspend method that SuspendingFieldCapture resumes: two suspend stages, one after the other.
 package unnamed;
 
-public final class SuspendPipeline {
-    public final ComposeFunction first;
-    public final ComposeFunction second;
+import kotlin.jvm.functions.Function2;
 
-    public SuspendPipeline(ComposeFunction first, ComposeFunction second) {
+public final class SuspendPipeline {
+    public final Function2 first;
+    public final Function2 second;
+
+    public SuspendPipeline(Function2 first, Function2 second) {
         this.first = first;
         this.second = second;
     }

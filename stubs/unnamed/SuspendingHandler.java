@@ -1,11 +1,13 @@
 // Stand-in for the owner of the suspend method that SuspendedContinuation resumes: handles a request, completing a pending value.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendingHandler {
     /** (request, continuation) -> the answer, or Coroutines.SUSPENDED. */
-    public final ComposeFunction handler;
+    public final Function2 handler;
 
-    public SuspendingHandler(ComposeFunction handler) {
+    public SuspendingHandler(Function2 handler) {
         this.handler = handler;
     }
 

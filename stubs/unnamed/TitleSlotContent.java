@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleSlotContent implements ComposeFunction {
-    public final ComposeFunction icon;
-    public final ComposeFunction title;
+public final class TitleSlotContent implements Function2 {
+    public final Function2 icon;
+    public final Function2 title;
 
-    public TitleSlotContent(ComposeFunction icon, ComposeFunction title) {
+    public TitleSlotContent(Function2 icon, Function2 title) {
         this.icon = icon;
         this.title = title;
     }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiComposer {
     /** One group of the composition: its key, remembered slots, child groups, and its node or restart scope. */
@@ -42,7 +43,7 @@ public abstract class UiComposer {
     private final Group rootGroup = new Group(0);
     /** The root of the node tree that the content builds. */
     public final UiNode root = new UiNode();
-    private ComposeFunction content;
+    private Function2 content;
     private boolean forceAll;
     /** The composer whose pass is running; a state cell made in it keeps it to recompose on a change. */
     static UiComposer current;
@@ -53,7 +54,7 @@ public abstract class UiComposer {
     }
 
     /** Runs the content over the whole composition; every body runs and sees what earlier passes remembered. */
-    public final UiNode compose(ComposeFunction content) {
+    public final UiNode compose(Function2 content) {
         this.content = content;
         frames.clear();
         frames.add(new Frame(rootGroup, false, 0L, CompositionLocals.EMPTY));
@@ -80,7 +81,7 @@ public abstract class UiComposer {
     public final void recompose(RestartScope scope) {
         dw5 s = (dw5) scope;
         int index = s.parent.children.indexOf(s.group);
-        ComposeFunction block = s.updateBlock();
+        Function2 block = s.updateBlock();
         if (index < 0 || block == null) {
             return;
         }
@@ -307,7 +308,7 @@ public abstract class UiComposer {
     }
 
     /** Adds a node of the given kind, text and modifier and runs its content inside it. */
-    public final UiNode node(String kind, String text, UiModifier modifier, ComposeFunction content) {
+    public final UiNode node(String kind, String text, UiModifier modifier, Function2 content) {
         startReusableNode();
         if (inserting) {
             createNode(UiNodeCompanion.CONSTRUCTOR);

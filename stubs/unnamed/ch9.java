@@ -1,8 +1,10 @@
 // Stand-in for Compose LaunchedEffect(key, block): launches the block after composition, again when the key changes, cancelling the last run.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ch9 {
-    public static void d(aq2 block, gr2 composer, Object key) {
+    public static void d(Function2 block, gr2 composer, Object key) {
         composer.X(1036442245);
         boolean changed = composer.f(key);
         Object running = composer.L();

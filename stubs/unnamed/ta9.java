@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ta9 {
     /** StateFlow.collectAsState(context): starts from the flow's current value. */
@@ -18,7 +19,7 @@ public final class ta9 {
             composer.i0(state);
         }
         fh4 cell = (fh4) state;
-        ch9.d((aq2) (scope, continuation) -> ((ji2) flow).collect((value, c) -> {
+        ch9.d((Function2) (scope, continuation) -> ((ji2) flow).collect((value, c) -> {
             if (!((CoroutineScope) scope).cancelled) {
                 cell.setValue(value);
             }

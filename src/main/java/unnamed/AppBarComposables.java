@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppBarComposables {
     public static final ContinuationParent[] EMPTY_ARRAY = new ContinuationParent[0];
@@ -156,7 +157,7 @@ public abstract class AppBarComposables {
             }
             // The effect is keyed on search visibility, so it reruns each time searchVisible
             // flips.
-            ch9.d((aq2) effect, composer, searchVisibleValue);
+            ch9.d((Function2) effect, composer, searchVisibleValue);
             Object dialogVisibleSlot = composer.L();
             if (dialogVisibleSlot == empty) {
                 dialogVisibleSlot = xa9.e(Boolean.FALSE);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one labeledButton call so the same button can be composed again with
  * identical values.
  */
-public final class ComposeActionWrapper implements ComposeFunction {
+public final class ComposeActionWrapper implements Function2 {
 
     public final ComposeContext content;
     public final String label;

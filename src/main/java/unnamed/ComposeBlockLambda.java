@@ -4,20 +4,21 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers three call shapes, and the constructor used fixes switchId. 0 calls
  * SupplierContent, 1 calls MapContent, 2 calls SlotContent. The casts in invoke must match the
  * types that constructor took.
  */
-public final class ComposeBlockLambda implements ComposeFunction {
+public final class ComposeBlockLambda implements Function2 {
     public final int switchId;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
     public final ModifierChain arg3;
     public final boolean flag0;
-    public final ComposeFunction nested;
+    public final Function2 nested;
     public final int intArg0;
     public final int intArg1;
 
@@ -25,7 +26,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
      * This constructor sets switchId 0, so arg0, arg1 and arg2 must be a Function0,
      * ContentOptions and StyleOptions.
      */
-    public ComposeBlockLambda(Function0 arg0, ModifierChain arg3, boolean flag0, ContentOptions arg1, StyleOptions arg2, ComposeFunction nested, int intArg0, int intArg1) {
+    public ComposeBlockLambda(Function0 arg0, ModifierChain arg3, boolean flag0, ContentOptions arg1, StyleOptions arg2, Function2 nested, int intArg0, int intArg1) {
         this.switchId = 0;
         this.arg0 = arg0;
         this.arg3 = arg3;
@@ -61,7 +62,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 1: {
                 Map arg0Value = (Map) arg0;
                 Function1 arg1Value = (Function1) arg1;
-                ComposeFunction arg2Value = (ComposeFunction) arg2;
+                Function2 arg2Value = (Function2) arg2;
                 ComposerScope composerScope = (ComposerScope) scope;
                 ((Integer) changedObj).getClass();
                 int changed = ChangedFlags.update(intArg0 | 1);
@@ -85,7 +86,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     /**
      * This constructor sets switchId 2, which is handled by the default branch.
      */
-    public ComposeBlockLambda(ContentModel arg0, ContentSlot arg1, ContentConfig arg2, ModifierChain arg3, boolean flag0, ComposeFunction nested, int intArg0, int intArg1) {
+    public ComposeBlockLambda(ContentModel arg0, ContentSlot arg1, ContentConfig arg2, ModifierChain arg3, boolean flag0, Function2 nested, int intArg0, int intArg1) {
         this.switchId = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -98,10 +99,10 @@ public final class ComposeBlockLambda implements ComposeFunction {
     }
 
     /**
-     * This constructor sets switchId 1. Note that arg2 here is a ComposeFunction and comes after
+     * This constructor sets switchId 1. Note that arg2 here is a Function2 and comes after
      * nested in the parameter list.
      */
-    public ComposeBlockLambda(Map arg0, Function1 arg1, ModifierChain arg3, ComposeFunction nested, ComposeFunction arg2, boolean flag0, int intArg0, int intArg1) {
+    public ComposeBlockLambda(Map arg0, Function1 arg1, ModifierChain arg3, Function2 nested, Function2 arg2, boolean flag0, int intArg0, int intArg1) {
         this.switchId = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchId 0 calls ComposeWidgets.IconContentBox, and any other value calls ContentScaffold.show.
  * Both receive the same fields.
  */
-public final class ComposeContentLambda implements ComposeFunction {
+public final class ComposeContentLambda implements Function2 {
     public final int switchId;
     public final Function0 resourceProvider;
     public final ContentSlot theme;
     public final ModifierChain density;
-    public final ComposeFunction content0;
-    public final ComposeFunction content1;
-    public final ComposeFunction content2;
-    public final ComposeFunction content3;
+    public final Function2 content0;
+    public final Function2 content1;
+    public final Function2 content2;
+    public final Function2 content3;
     public final SurfaceShape typography;
     public final long durationMs0;
     public final long durationMs1;
@@ -28,7 +29,7 @@ public final class ComposeContentLambda implements ComposeFunction {
     /**
      * switchId comes last in the parameter list. Only 0 selects IconContentBox.
      */
-    public ComposeContentLambda(Function0 resourceProvider, ContentSlot theme, ModifierChain density, ComposeFunction content0, ComposeFunction content1, ComposeFunction content2, ComposeFunction content3, SurfaceShape typography, long durationMs0, long durationMs1, long durationMs2, long durationMs3, ContentAlignment shape, int flags0, int flags1, int switchId) {
+    public ComposeContentLambda(Function0 resourceProvider, ContentSlot theme, ModifierChain density, Function2 content0, Function2 content1, Function2 content2, Function2 content3, SurfaceShape typography, long durationMs0, long durationMs1, long durationMs2, long durationMs3, ContentAlignment shape, int flags0, int flags1, int switchId) {
         this.switchId = switchId;
         this.resourceProvider = resourceProvider;
         this.theme = theme;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeWidgets {
     public static final Padding largeIconPadding;
@@ -22,7 +23,7 @@ public abstract class ComposeWidgets {
      * Each parameter's changed flag is ORed into $dirty, taking the higher of its two values when
      * the composer reports a change (e.g. 256 vs 128 for headerContent).
      */
-    public static final void StyledIconButton(ContentSlot onClick, ModifierChain modifier, ComposeFunction headerContent, ComposeFunction bodyContent, ComposeFunction footerContent, SurfaceShape shape, long color, long containerColor, long contentColor, long titleColor, long subtitleColor, ComposerScope composer, int changed) {
+    public static final void StyledIconButton(ContentSlot onClick, ModifierChain modifier, Function2 headerContent, Function2 bodyContent, Function2 footerContent, SurfaceShape shape, long color, long containerColor, long contentColor, long titleColor, long subtitleColor, ComposerScope composer, int changed) {
         composer.startRestartGroup(1378716401);
         int $dirty = changed | 0x30 | (composer.changedInstance(headerContent) ? 256 : 128) | (composer.changedInstance(bodyContent) ? 2048 : 1024) | (composer.changedInstance(footerContent) ? 16384 : 8192)
                 | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(color) ? 1048576 : 524288) | (composer.changed(0.0F) ? 8388608 : 4194304)
@@ -86,7 +87,7 @@ public abstract class ComposeWidgets {
      * Each parameter is compared only when the caller left its slot in $changed1 or $changed2 at
      * zero. Otherwise the caller's flags are used as given.
      */
-    public static final void IconContentBox(Function0 icon, ContentSlot content, ModifierChain modifier, ComposeFunction titleContent, ComposeFunction subtitleContent, ComposeFunction startContent, ComposeFunction endContent, SurfaceShape shape, long color, long titleColor, long subtitleColor, long containerColor, ContentAlignment contentAlignment, ComposerScope composer, int $changed1, int $changed2) {
+    public static final void IconContentBox(Function0 icon, ContentSlot content, ModifierChain modifier, Function2 titleContent, Function2 subtitleContent, Function2 startContent, Function2 endContent, SurfaceShape shape, long color, long titleColor, long subtitleColor, long containerColor, ContentAlignment contentAlignment, ComposerScope composer, int $changed1, int $changed2) {
         composer.startRestartGroup(-867616355);
         int $dirty;
         if (($changed1 & 6) == 0) {

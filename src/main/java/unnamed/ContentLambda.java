@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements ComposeFunction {
+public final class ContentLambda implements Function2 {
     public final BottomSheetLayout $content;
     public final UiModifier $modifier;
     public final float $startPadding;

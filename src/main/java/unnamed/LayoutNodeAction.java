@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one render call and replays them each time it is invoked.
  */
-public final  class  LayoutNodeAction implements ComposeFunction {
+public final  class  LayoutNodeAction implements Function2 {
 
     public  final String name;
 
@@ -14,19 +15,19 @@ public final  class  LayoutNodeAction implements ComposeFunction {
 
     public  final Function1 placeholder;
 
-    public  final ComposeFunction leadingIcon;
+    public  final Function2 leadingIcon;
 
     public  final ModifierChain colors;
 
     public  final boolean enabled;
 
-    public  final ComposeFunction trailingIcon;
+    public  final Function2 trailingIcon;
 
     public final String label;
 
     public final String description;
 
-    public LayoutNodeAction(String str, Function1 contentAction, Function1 placeholderAction, ComposeFunction leading, ModifierChain modifierChain, boolean z, ComposeFunction trailing, String str2, String str3, int i) {
+    public LayoutNodeAction(String str, Function1 contentAction, Function1 placeholderAction, Function2 leading, ModifierChain modifierChain, boolean z, Function2 trailing, String str2, String str3, int i) {
 
         name = str;
         content = contentAction;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 2 compute a clamped inset and render a wrapper whose body is this class with kind 1
  * or 3. Kind 1 and any other kind draw the content and then the optional content.
  */
-public final class OptionalSlotContent implements ComposeFunction {
+public final class OptionalSlotContent implements Function2 {
     public final int kind;
     public final ContentSlot content;
-    public final ComposeFunction optionalContent;
+    public final Function2 optionalContent;
 
-    public OptionalSlotContent(ContentSlot contentSlot, ComposeFunction composeFunction, int kind) {
+    public OptionalSlotContent(ContentSlot contentSlot, Function2 composeFunction, int kind) {
         this.kind = kind;
         this.content = contentSlot;
         this.optionalContent = composeFunction;
@@ -20,7 +21,7 @@ public final class OptionalSlotContent implements ComposeFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unitValue = Unit.INSTANCE;
-        ComposeFunction optional = this.optionalContent;
+        Function2 optional = this.optionalContent;
         ContentSlot contentSlot = this.content;
         ComposerScope composerScope = (ComposerScope)composerObject;
         int changed = (Integer)changedObject;

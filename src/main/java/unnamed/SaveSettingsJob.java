@@ -3,9 +3,10 @@ package unnamed;
 import android.database.Cursor;
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The enrollment screen's load job (kind 4): its enrollment from the account's database, else a new one from the route. */
-public final class SaveSettingsJob extends SuspendLambdaBase implements ComposeFunction {
+public final class SaveSettingsJob extends SuspendLambdaBase implements Function2 {
     public final SaveSettingsViewModel owner;
     public final int kind;
 

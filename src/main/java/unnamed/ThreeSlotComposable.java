@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a column with optional leading, title and subtitle slots, followed by a box that holds
  * the content. Each part gets its own colour.
  */
-public final class ThreeSlotComposable implements ComposeFunction {
-    public final ComposeFunction leadingSlot;
-    public final ComposeFunction titleSlot;
-    public final ComposeFunction subtitleSlot;
+public final class ThreeSlotComposable implements Function2 {
+    public final Function2 leadingSlot;
+    public final Function2 titleSlot;
+    public final Function2 subtitleSlot;
     public final long leadingColor;
     public final long titleColor;
     public final long subtitleColor;
     public final long contentColor;
     public final ContentSlot content;
 
-    public ThreeSlotComposable(ComposeFunction leadingSlot, ComposeFunction titleSlot, ComposeFunction subtitleSlot, long leadingColor, long titleColor, long subtitleColor, long contentColor, ContentSlot content) {
+    public ThreeSlotComposable(Function2 leadingSlot, Function2 titleSlot, Function2 subtitleSlot, long leadingColor, long titleColor, long subtitleColor, long contentColor, ContentSlot content) {
         this.leadingSlot = leadingSlot;
         this.titleSlot = titleSlot;
         this.subtitleSlot = subtitleSlot;
@@ -60,7 +61,7 @@ public final class ThreeSlotComposable implements ComposeFunction {
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(setModifier, composerScope, materializedModifier);
-            ComposeFunction leading = this.leadingSlot;
+            Function2 leading = this.leadingSlot;
             // Separate group keys for the null and non-null branches let the composer tell which
             // branch ran. Every startReplaceGroup pairs with the endGroup(false) after its branch.
             if (leading == null) {
@@ -70,7 +71,7 @@ public final class ThreeSlotComposable implements ComposeFunction {
                 LocalProviders.provide(ContentColorLocal.LOCAL.provides(new ColorValue(this.leadingColor)), ComposableCache.lambda(-1128150638, new SlotContent(leading, 1, (byte) 0), composerScope), composerScope, 56);
             }
             composerScope.endGroup(false);
-            ComposeFunction title = this.titleSlot;
+            Function2 title = this.titleSlot;
             if (title == null) {
                 composerScope.startReplaceGroup(346396529);
             } else {
@@ -81,7 +82,7 @@ public final class ThreeSlotComposable implements ComposeFunction {
                 StyledContent.provide(this.titleColor, titleStyle, titleContent, composerScope, 384);
             }
             composerScope.endGroup(false);
-            ComposeFunction subtitle = this.subtitleSlot;
+            Function2 subtitle = this.subtitleSlot;
             if (subtitle == null) {
                 composerScope.startReplaceGroup(347174009);
             } else {

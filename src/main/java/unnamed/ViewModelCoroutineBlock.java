@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** AppViewModel's start-up block (kind 29): brings up the account data its lazy dependency resolves. */
-public final class ViewModelCoroutineBlock extends SuspendLambdaBase implements ComposeFunction {
+public final class ViewModelCoroutineBlock extends SuspendLambdaBase implements Function2 {
     public final AppViewModel owner;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app bar's title slot (kind 2): the state's title, with the count of writes waiting for upload when there are any. */
-public final class d4 implements ComposeFunction {
+public final class d4 implements Function2 {
     public final AppBarState state;
     public final fh4 pendingCount;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app bar's navigation-icon slot: the up arrow, when shown, navigates up. */
-public final class kl implements ComposeFunction {
+public final class kl implements Function2 {
     public final boolean showUp;
     public final gk4 navController;
 

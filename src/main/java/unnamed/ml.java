@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app bar's actions slot: the state's button (Save), and while the actions show, the state's
  * actions, search, the overflow menu and, off the navigation rail, the account with its dialog.
  */
-public final class ml implements ComposeFunction {
+public final class ml implements Function2 {
     public final AppBarState state;
     public final boolean isNavMode;
     public final List overflowActions;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The app bar's restart lambda: composes AppBarContent again with its arguments. */
-public final class ol implements ComposeFunction {
+public final class ol implements Function2 {
     public final boolean isNavMode;
     public final AppBarState state;
     public final gk4 navController;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app bar's search-focus effect: once the search field shows, it asks for the focus. */
-public final class ql implements aq2 {
+public final class ql implements Function2 {
     public final yk2 focusRequester;
     public final fh4 searchVisible;
 

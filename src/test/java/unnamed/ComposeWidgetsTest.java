@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ComposeWidgetsTest {
@@ -88,7 +89,7 @@ public class ComposeWidgetsTest {
     public void secondPassKeepsRememberedPainterAndRebuildsTintOnChange() {
         fh4 tint = xa9.e(RED);
         gr2 composer = new gr2();
-        ComposeFunction content = (c, ch) -> {
+        Function2 content = (c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), "B", EmptyModifier.INSTANCE, (Long) tint.getValue(), (UiComposer) c, 0, 0);
             return Unit.INSTANCE;
         };

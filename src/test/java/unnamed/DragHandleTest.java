@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragHandleTest {
-    static UiNode compose(gr2 composer, ComposeFunction content) {
+    static UiNode compose(gr2 composer, Function2 content) {
         ContentSlot inner = new ContentSlot(1, content, false);
         return composer.compose((c, ch) -> {
             LocalProviders.provide(Strings.LOCAL_CONTEXT.provides(RuntimeEnvironment.getApplication()), inner, (ComposerScope) c, 0);

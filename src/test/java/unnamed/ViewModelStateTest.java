@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ViewModelStateTest {
@@ -94,7 +95,7 @@ public class ViewModelStateTest {
     @Test
     public void continuationsReenterTheirOwnersWithTheResult() {
         List<ContinuationParent> waiting = new ArrayList<>();
-        ComposeFunction suspendOnce = (arg, cont) -> {
+        Function2 suspendOnce = (arg, cont) -> {
             waiting.add((ContinuationParent) cont);
             return Coroutines.SUSPENDED;
         };
@@ -108,7 +109,7 @@ public class ViewModelStateTest {
         assertEquals(1, loading.label);
 
         Done items = new Done();
-        ComposeFunction twice = (arg, cont) -> arg.equals("b") ? suspendOnce.invoke(arg, cont) : arg + "!";
+        Function2 twice = (arg, cont) -> arg.equals("b") ? suspendOnce.invoke(arg, cont) : arg + "!";
         new StateMachineOwner().execute(new Pager(new Object[] {"a", "b", "c"}, twice), items);
         waiting.get(1).resumeWith("B");
         assertArrayEquals(new Object[] {"a!", "B", "c!"}, (Object[]) items.value);
