@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Layout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Behaviour depends on kind. Kind 0 draws at an offset and kind 1 draws a body with an overlay.
@@ -20,7 +21,7 @@ public final class LayoutDrawLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 pw5 scopeLocation = (pw5)this.data;
-                ay5 blob = (ay5)this.state;
+                Ref.ObjectRef blob = (Ref.ObjectRef)this.state;
                 long scopeSize = this.packedSize;
                 w60 scopeColor = (w60)this.extra;
                 wr3 region = (wr3)value;
@@ -33,7 +34,7 @@ public final class LayoutDrawLambda implements Function1 {
                 // cannot leave later drawing shifted by this offset.
                 matrixStack.D(offsetX, offsetY);
                 try {
-                    u02.F(region, (vd)blob.X, scopeSize, 0L, 0.0f, scopeColor, 0, 890);
+                    u02.F(region, (vd)blob.element, scopeSize, 0L, 0.0f, scopeColor, 0, 890);
                 }
                 finally {
                     ((wb6)scope.Y.Y).D(-offsetX, -offsetY);
@@ -65,8 +66,8 @@ public final class LayoutDrawLambda implements Function1 {
             default:
                 // Writes left, top, right and bottom of every character in the selected range into the array
                 float[] it = (float[])this.data;
-                yx5 data = (yx5)this.state;
-                xx5 dataMap = (xx5)this.extra;
+                Ref.IntRef data = (Ref.IntRef)this.state;
+                Ref.FloatRef dataMap = (Ref.FloatRef)this.extra;
                 i45 selectable = (i45)value;
                 int lo = selectable.b;
                 we buffer = selectable.a;
@@ -76,7 +77,7 @@ public final class LayoutDrawLambda implements Function1 {
                 int lox = lo > cl7.f(this.packedSize) ? selectable.b : cl7.f(this.packedSize);
                 int hi = hix >= cl7.e(this.packedSize) ? cl7.e(this.packedSize) : hix;
                 long range = ei9.c(selectable.d(lox), selectable.d(hi));
-                int index = data.X;
+                int index = data.element;
                 pk7 paragraphIntrinsics = buffer.d;
                 int selectionStart = cl7.f(range);
                 int selectionEnd = cl7.e(range);
@@ -84,7 +85,7 @@ public final class LayoutDrawLambda implements Function1 {
                 Layout layout = paragraphIntrinsics.f;
                 int length = layout.getText().length();
                 // The range must be non-empty and lie inside the layout text. The array must have
-                // room for four floats per character, starting at data.X.
+                // room for four floats per character, starting at data.element.
                 if (!(selectionStart >= 0)) {
                     od3.a("startOffset must be > 0");
                 }
@@ -147,27 +148,27 @@ public final class LayoutDrawLambda implements Function1 {
                         ++startLineIndex;
                     }
                 }
-                int boxIndex = data.X;
-                // Only the floats written for this paragraph are shifted, from data.X up to four
+                int boxIndex = data.element;
+                // Only the floats written for this paragraph are shifted, from data.element up to four
                 // per character of range.
                 int rangeEnd = boxIndex + cl7.d(range) * 4;
-                boxIndex = data.X;
+                boxIndex = data.element;
                 // Moves the new boxes down by the height of the paragraphs before this one
                 while (boxIndex < rangeEnd) {
                     int topIndex = boxIndex + 1;
                     float boxTop = array[topIndex];
-                    float offsetTop = dataMap.X;
+                    float offsetTop = dataMap.element;
                     array[topIndex] = boxTop + offsetTop;
                     array[boxIndex + 3] = array[boxIndex + 3] + offsetTop;
                     boxIndex += 4;
                 }
                 // The write position advances so the next paragraph's boxes follow these in the
                 // array.
-                data.X = rangeEnd;
-                float paragraphTop = dataMap.X;
+                data.element = rangeEnd;
+                float paragraphTop = dataMap.element;
                 // The running top accumulates each paragraph's buffer.b(), which places the next
                 // paragraph below this one.
-                dataMap.X = paragraphTop + buffer.b();
+                dataMap.element = paragraphTop + buffer.b();
                 return Unit.INSTANCE;
         }
     }
@@ -175,7 +176,7 @@ public final class LayoutDrawLambda implements Function1 {
     /**
      * This constructor always produces the character-box kind.
      */
-    public LayoutDrawLambda(long packedSize, float[] data, yx5 state, xx5 extra) {
+    public LayoutDrawLambda(long packedSize, float[] data, Ref.IntRef state, Ref.FloatRef extra) {
         this.kind = 2;
         this.packedSize = packedSize;
         this.data = data;

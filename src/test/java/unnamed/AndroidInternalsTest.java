@@ -11,6 +11,7 @@ import android.text.TextPaint;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,20 +46,20 @@ public class AndroidInternalsTest {
         we first = paragraph("ab");
         we second = paragraph("cd");
         float[] boxes = new float[16];
-        yx5 next = new yx5();
-        xx5 top = new xx5();
+        Ref.IntRef next = new Ref.IntRef();
+        Ref.FloatRef top = new Ref.FloatRef();
         long range = ei9.c(0, 4);
         new LayoutDrawLambda(range, boxes, next, top).invoke(new i45(first, 0, 2));
         new LayoutDrawLambda(range, boxes, next, top).invoke(new i45(second, 2, 4));
-        assertEquals(16, next.X);
-        assertEquals(first.b() + second.b(), top.X, 0f);
+        assertEquals(16, next.element);
+        assertEquals(first.b() + second.b(), top.element, 0f);
         assertEquals(first.d.f.getPrimaryHorizontal(1), boxes[2], 0f);
         assertEquals(second.d.f.getPrimaryHorizontal(1), boxes[10], 0f);
         assertEquals(boxes[2], boxes[4], 0f);
         assertEquals(first.b(), boxes[9], 0f);
         assertEquals(first.b() + second.d.e(0), boxes[11], 0f);
         IllegalArgumentException outside = assertThrows(IllegalArgumentException.class,
-                () -> new LayoutDrawLambda(ei9.c(2, 4), new float[8], new yx5(), new xx5()).invoke(new i45(first, 0, 2)));
+                () -> new LayoutDrawLambda(ei9.c(2, 4), new float[8], new Ref.IntRef(), new Ref.FloatRef()).invoke(new i45(first, 0, 2)));
         assertEquals("startOffset must be less than text length", outside.getMessage());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class DrawAndPlaceTest {
@@ -12,8 +13,8 @@ public class DrawAndPlaceTest {
     @Test
     public void borderDrawingDrawsTheCachedImageAtTheBoundsThenTheRoundRectThreeWays() {
         sn0 canvas = new sn0(fr4.pack(100f, 50f));
-        ay5 cached = new ay5();
-        cached.X = new vd(20, 10);
+        Ref.ObjectRef cached = new Ref.ObjectRef();
+        cached.element = new vd(20, 10);
         new LayoutDrawLambda(new pw5(3f, 4f), cached, IntSizeValue.pack(20, 10), new w60(RED), 0).invoke(new wr3(canvas));
         assertEquals(List.of("content at (0.0, 0.0)", "image 20x10 src 20x10 tint(#ffff0000) at (3.0, 4.0)"), canvas.Y.drawn);
         assertEquals(0f, canvas.Y.translateX, 0f);
