@@ -5,6 +5,7 @@ import android.database.SQLException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public abstract class AppBarComposables {
         // is 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
             h47 backStack = ta9.c(navController.b.h, null, composer, 1);
-            dj4 lastEntry = (dj4) jz0.O((List) backStack.getValue());
+            dj4 lastEntry = (dj4) CollectionsKt.lastOrNull((List) backStack.getValue());
             xj4 destination;
             String currentRoute;
             if (lastEntry != null && (destination = lastEntry.Y) != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record. Any added field must be added to equals, hashCode and toString alike, so equal
  * instances keep equal hashes.
@@ -56,32 +58,32 @@ public final class EnrollmentEntity {
         }
         EnrollmentEntity enrollmentEntity = (EnrollmentEntity)object;
         // Each uid string is compared alongside its numeric twin. Both must match for equality.
-        if (!gh3.a(this.uid, enrollmentEntity.uid)) {
+        if (!Intrinsics.areEqual(this.uid, enrollmentEntity.uid)) {
             return false;
         }
         if (this.uidNum != enrollmentEntity.uidNum) {
             return false;
         }
-        // status and role are compared by reference, not through gh3.a.
+        // status and role are compared by reference, not through Intrinsics.areEqual.
         if (this.status != enrollmentEntity.status) {
             return false;
         }
-        if (!gh3.a(this.lastModified, enrollmentEntity.lastModified)) {
+        if (!Intrinsics.areEqual(this.lastModified, enrollmentEntity.lastModified)) {
             return false;
         }
-        if (!gh3.a(this.stored, enrollmentEntity.stored)) {
+        if (!Intrinsics.areEqual(this.stored, enrollmentEntity.stored)) {
             return false;
         }
-        if (!gh3.a(this.metadata, enrollmentEntity.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, enrollmentEntity.metadata)) {
             return false;
         }
-        if (!gh3.a(this.classUid, enrollmentEntity.classUid)) {
+        if (!Intrinsics.areEqual(this.classUid, enrollmentEntity.classUid)) {
             return false;
         }
         if (this.classUidNum != enrollmentEntity.classUidNum) {
             return false;
         }
-        if (!gh3.a(this.personUid, enrollmentEntity.personUid)) {
+        if (!Intrinsics.areEqual(this.personUid, enrollmentEntity.personUid)) {
             return false;
         }
         if (this.personUidNum != enrollmentEntity.personUidNum) {
@@ -90,22 +92,22 @@ public final class EnrollmentEntity {
         if (this.role != enrollmentEntity.role) {
             return false;
         }
-        if (!gh3.a(this.beginDate, enrollmentEntity.beginDate)) {
+        if (!Intrinsics.areEqual(this.beginDate, enrollmentEntity.beginDate)) {
             return false;
         }
-        if (!gh3.a(this.endDate, enrollmentEntity.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, enrollmentEntity.endDate)) {
             return false;
         }
-        if (!gh3.a(this.removedAt, enrollmentEntity.removedAt)) {
+        if (!Intrinsics.areEqual(this.removedAt, enrollmentEntity.removedAt)) {
             return false;
         }
-        if (!gh3.a(this.inviteCode, enrollmentEntity.inviteCode)) {
+        if (!Intrinsics.areEqual(this.inviteCode, enrollmentEntity.inviteCode)) {
             return false;
         }
         if (this.approvedByPersonUidNum != enrollmentEntity.approvedByPersonUidNum) {
             return false;
         }
-        if (!gh3.a(this.approvedByPersonUid, enrollmentEntity.approvedByPersonUid)) {
+        if (!Intrinsics.areEqual(this.approvedByPersonUid, enrollmentEntity.approvedByPersonUid)) {
             return false;
         }
         return true;
