@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Within this class, kind is read only by toString. It prints a fixed name for 4, a key label for
@@ -84,7 +85,7 @@ public final class TimeTextFilter implements TextFilter, Function1, Transformer,
 
     @Override
     public boolean areEquivalent(Object a, Object b) {
-        return ObjectEquality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override
