@@ -1,7 +1,10 @@
 // Stand-in for the merged composable-lambda bodies of a singletons holder; the kind the code names has no content of its own.
 package unnamed;
 
-public final class ContentBlock implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBlock implements Function2 {
     public ContentBlock(int kind) {
     }
 
@@ -12,6 +15,6 @@ public final class ContentBlock implements ComposeFunction {
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

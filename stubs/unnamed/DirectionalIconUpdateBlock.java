@@ -1,7 +1,10 @@
 // Stand-in for the restart lambda of the dialog buttons' flow row.
 package unnamed;
 
-public final class DirectionalIconUpdateBlock implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DirectionalIconUpdateBlock implements Function2 {
     private final float mainAxisSpacing;
     private final float crossAxisSpacing;
     private final ContentSlot content;
@@ -17,6 +20,6 @@ public final class DirectionalIconUpdateBlock implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeWidgets.render(mainAxisSpacing, crossAxisSpacing, content, (ComposerScope) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose LaunchedEffect(key, block): launches the block after composition, again when the key changes, cancelling the last run.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Effects {
-    public static void launchedEffect(aq2 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         composer.X(1036442245);
         boolean changed = composer.f(key);
         Object running = composer.L();

@@ -1,7 +1,10 @@
 // Stand-in for the drag handle's content: a Box of the handle's size.
 package unnamed;
 
-public final class HandleContent implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HandleContent implements Function2 {
     public final float width;
     public final float height;
 
@@ -19,6 +22,6 @@ public final class HandleContent implements ComposeFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the Compose placement block that places one child at (0, 0); the int is the merged-class id.
 package unnamed;
 
-public final class PlaceAction implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceAction implements Function1 {
     public final MeasuredChild child;
 
     public PlaceAction(MeasuredChild child, int kind) {
@@ -11,6 +14,6 @@ public final class PlaceAction implements ActionFunction {
     @Override
     public Object invoke(Object scope) {
         ((PlacementScope) scope).place(child, 0, 0, 0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

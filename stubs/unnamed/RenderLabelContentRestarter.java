@@ -1,7 +1,10 @@
 // Stand-in for the restart lambda of Icon(painter, ...).
 package unnamed;
 
-public final class RenderLabelContentRestarter implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLabelContentRestarter implements Function2 {
     private final ImagePainter painter;
     private final String label;
     private final UiModifier modifier;
@@ -19,6 +22,6 @@ public final class RenderLabelContentRestarter implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         IconLabel.renderLabelContent(painter, label, modifier, tint, (UiComposer) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

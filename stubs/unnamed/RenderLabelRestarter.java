@@ -1,7 +1,10 @@
 // Stand-in for the restart lambda of Icon(imageVector, ...).
 package unnamed;
 
-public final class RenderLabelRestarter implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLabelRestarter implements Function2 {
     private final VectorImage icon;
     private final String label;
     private final UiModifier modifier;
@@ -21,6 +24,6 @@ public final class RenderLabelRestarter implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         IconLabel.renderLabel(icon, label, modifier, tint, (UiComposer) composer, ChangedFlags.update(changed | 1), mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda implements ActionFunction {
+public final class SemanticsLambda implements Function1 {
     public final String description;
     public final int kind;
 
@@ -19,6 +21,6 @@ public final class SemanticsLambda implements ActionFunction {
         if (kind == 16) {
             map.put("role", "Image");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

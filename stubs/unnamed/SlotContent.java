@@ -1,11 +1,14 @@
 // Stand-in for the dialog's icon box (kind 1) and text box (kind 0), and an unidentified composable (show) that adds a node and runs its slots.
 package unnamed;
 
-public final class SlotContent implements ComposeFunction {
-    public final ComposeFunction slot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SlotContent implements Function2 {
+    public final Function2 slot;
     public final int kind;
 
-    public SlotContent(ComposeFunction slot, int kind, byte unused) {
+    public SlotContent(Function2 slot, int kind, byte unused) {
         this.slot = slot;
         this.kind = kind;
     }
@@ -22,16 +25,16 @@ public final class SlotContent implements ComposeFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static void show(ContentModel model, ContentSlot content, ContentConfig config, ModifierChain modifier, boolean enabled, ComposeFunction trailing, ComposerScope composer, int changed, int mask) {
+    public static void show(ContentModel model, ContentSlot content, ContentConfig config, ModifierChain modifier, boolean enabled, Function2 trailing, ComposerScope composer, int changed, int mask) {
         composer.node("SlotContent", null, modifier, (c, ch) -> {
             content.invoke(c, 0);
             if (trailing != null) {
                 trailing.invoke(c, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose collectAsState: a remembered state that a launched effect collects the flow into until the effect is cancelled.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SnapshotFlows {
     /** StateFlow.collectAsState(context): starts from the flow's current value. */
     public static AnimatedValue collectAsState(Object stateFlow, Object context, Composer composer, int changed) {
@@ -16,11 +19,11 @@ public final class SnapshotFlows {
             composer.i0(state);
         }
         MutableState cell = (MutableState) state;
-        Effects.launchedEffect((aq2) (scope, continuation) -> ((ji2) flow).collect((value, c) -> {
+        Effects.launchedEffect((Function2) (scope, continuation) -> ((ji2) flow).collect((value, c) -> {
             if (!((CoroutineScope) scope).cancelled) {
                 cell.setValue(value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (ContinuationParent) continuation), composer, flow);
         composer.p(false);
         return cell;

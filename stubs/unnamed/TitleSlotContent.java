@@ -1,11 +1,14 @@
 // Stand-in for the dialog's title box: title padding, at the start without an icon, else centred.
 package unnamed;
 
-public final class TitleSlotContent implements ComposeFunction {
-    public final ComposeFunction icon;
-    public final ComposeFunction title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public TitleSlotContent(ComposeFunction icon, ComposeFunction title) {
+public final class TitleSlotContent implements Function2 {
+    public final Function2 icon;
+    public final Function2 title;
+
+    public TitleSlotContent(Function2 icon, Function2 title) {
         this.icon = icon;
         this.title = title;
     }
@@ -19,6 +22,6 @@ public final class TitleSlotContent implements ComposeFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the Compose enter/exit layer lambdas: kind 4 the transform origin of a state (the centre), kind 3 the layer block.
 package unnamed;
 
-public final class TransitionLambda implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,6 +24,6 @@ public final class TransitionLambda implements ActionFunction {
         MeasuredChild layer = (MeasuredChild) value;
         layer.alpha = first == null ? 1f : (Float) ((AnimatedValue) first).getValue();
         layer.scale = second == null ? 1f : (Float) ((AnimatedValue) second).getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the Compose placeWithLayer block: the child at position plus offset, then its layer block applied.
 package unnamed;
 
-public final class TransitionPlaceAction implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionPlaceAction implements Function1 {
     public final MeasuredChild child;
     public final long position;
     public final long offset;
@@ -19,6 +22,6 @@ public final class TransitionPlaceAction implements ActionFunction {
         long at = IntOffsetValue.plus(position, offset);
         ((PlacementScope) scope).place(child, IntSizeValue.width(at), IntSizeValue.height(at), 0f);
         layerBlock.invoke(child);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

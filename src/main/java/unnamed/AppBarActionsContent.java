@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app bar's actions slot: the state's button (Save), and while the actions show, the state's
  * actions, search, the overflow menu and, off the navigation rail, the account with its dialog.
  */
-public final class AppBarActionsContent implements ComposeFunction {
+public final class AppBarActionsContent implements Function2 {
     public final AppBarState state;
     public final boolean isNavMode;
     public final List overflowActions;
@@ -15,10 +18,10 @@ public final class AppBarActionsContent implements ComposeFunction {
     public final MutableState searchVisible;
     public final MutableState menuExpanded;
     public final MutableState selectedAccount;
-    public final kp2 exitCallback;
+    public final Function0 exitCallback;
     public final MutableState dialogVisible;
 
-    public AppBarActionsContent(AppBarState state, boolean isNavMode, FocusRequester focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, MutableState searchVisible, MutableState menuExpanded, MutableState selectedAccount, kp2 exitCallback, MutableState dialogVisible) {
+    public AppBarActionsContent(AppBarState state, boolean isNavMode, FocusRequester focusRequester, List overflowActions, boolean actionsVisible, List visibleActions, MutableState searchVisible, MutableState menuExpanded, MutableState selectedAccount, Function0 exitCallback, MutableState dialogVisible) {
         this.state = state;
         this.isNavMode = isNavMode;
         this.overflowActions = overflowActions;
@@ -39,7 +42,7 @@ public final class AppBarActionsContent implements ComposeFunction {
             TextButton.show(button.c, button.b.getText(), c);
         }
         if (!actionsVisible) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (Object item : visibleActions) {
             IconButton.show(((AppBarAction) item).onClick, ((AppBarAction) item).label.getText(), c);
@@ -55,7 +58,7 @@ public final class AppBarActionsContent implements ComposeFunction {
                     for (Object item : overflowActions) {
                         TextButton.show(((AppBarAction) item).onClick, ((AppBarAction) item).label.getText(), c);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -65,10 +68,10 @@ public final class AppBarActionsContent implements ComposeFunction {
             if ((Boolean) dialogVisible.getValue()) {
                 c.node("AccountDialog", selected.account.name, ModifierCompanion.INSTANCE, (dc, f) -> {
                     TextButton.show(exitCallback, "Exit", c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

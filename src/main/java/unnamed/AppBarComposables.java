@@ -5,6 +5,9 @@ import android.database.SQLException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppBarComposables {
     public static final ContinuationParent[] EMPTY_ARRAY = new ContinuationParent[0];
@@ -13,7 +16,7 @@ public abstract class AppBarComposables {
      * Draws the app bar. Bits in $changed describe each of the five parameters, and the call
      * registers itself so it can be rerun with the same arguments.
      */
-    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, Composer composer, int $changed) {
+    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, Function0 exitCallback, List appBarItems, Composer composer, int $changed) {
         appBarState.getClass();
         Iterable actions = appBarState.i;
         navController.getClass();
@@ -44,7 +47,7 @@ public abstract class AppBarComposables {
         // is 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
             AnimatedValue backStack = SnapshotFlows.collectAsState(navController.b.h, null, composer, 1);
-            dj4 lastEntry = (dj4) jz0.O((List) backStack.getValue());
+            dj4 lastEntry = (dj4) CollectionsKt.lastOrNull((List) backStack.getValue());
             xj4 destination;
             String currentRoute;
             if (lastEntry != null && (destination = lastEntry.Y) != null) {
@@ -155,7 +158,7 @@ public abstract class AppBarComposables {
             }
             // The effect is keyed on search visibility, so it reruns each time searchVisible
             // flips.
-            Effects.launchedEffect((aq2) effect, composer, searchVisibleValue);
+            Effects.launchedEffect((Function2) effect, composer, searchVisibleValue);
             Object dialogVisibleSlot = composer.L();
             if (dialogVisibleSlot == empty) {
                 dialogVisibleSlot = StateCells.mutableStateOf(Boolean.FALSE);

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The app bar's restart lambda: composes AppBarContent again with its arguments. */
-public final class AppBarContentRestarter implements ComposeFunction {
+public final class AppBarContentRestarter implements Function2 {
     public final boolean isNavMode;
     public final AppBarState state;
     public final gk4 navController;
-    public final kp2 exitCallback;
+    public final Function0 exitCallback;
     public final java.util.List items;
     public final int changed;
 
-    public AppBarContentRestarter(boolean isNavMode, AppBarState state, gk4 navController, kp2 exitCallback, java.util.List items, int changed) {
+    public AppBarContentRestarter(boolean isNavMode, AppBarState state, gk4 navController, Function0 exitCallback, java.util.List items, int changed) {
         this.isNavMode = isNavMode;
         this.state = state;
         this.navController = navController;
@@ -21,6 +25,6 @@ public final class AppBarContentRestarter implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppBarComposables.AppBarContent(isNavMode, state, navController, exitCallback, items, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The app bar's navigation-icon slot: the up arrow, when shown, navigates up. */
-public final class AppBarNavigationIconContent implements ComposeFunction {
+public final class AppBarNavigationIconContent implements Function2 {
     public final boolean showUp;
     public final gk4 navController;
 
@@ -15,6 +18,6 @@ public final class AppBarNavigationIconContent implements ComposeFunction {
         if (showUp) {
             IconButton.show(navController::navigateUp, "Navigate up", (UiComposer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The app bar's title slot (kind 2): the state's title, with the count of writes waiting for upload when there are any. */
-public final class AppBarTitleContent implements ComposeFunction {
+public final class AppBarTitleContent implements Function2 {
     public final AppBarState state;
     public final MutableState pendingCount;
 
@@ -15,6 +18,6 @@ public final class AppBarTitleContent implements ComposeFunction {
         String title = state.c == null ? "" : state.c.getText();
         int pending = (Integer) pendingCount.getValue();
         Text.show(pending > 0 ? title + " (" + pending + ")" : title, ModifierCompanion.INSTANCE, (UiComposer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

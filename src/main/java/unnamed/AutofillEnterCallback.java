@@ -2,9 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AutofillEnterCallback
-extends LambdaBase
+extends Lambda
 implements QuadCallback {
     public final AutofillHost this$0;
     public final int $id;
@@ -28,6 +30,6 @@ implements QuadCallback {
         HostView view = host.view;
         Rect rect = new Rect(left, top, right, bottom);
         ((AutofillManager) holder.manager).notifyViewEntered(view, this.$id, rect);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BackgroundDrawLambda implements mp2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BackgroundDrawLambda implements Function1 {
     public final MeasuredChild placeable;
     public final MeasurableChild measurable;
     public final MeasureContext measureScope;
@@ -23,6 +26,6 @@ public final class BackgroundDrawLambda implements mp2 {
         // The layout direction is read from measureScope at each draw, not captured at construction, so
         // later direction changes are picked up.
         Boxes.placeInBox(placementScope, this.placeable, this.measurable, this.measureScope.getLayoutDirection(), this.width, this.height, this.measurePolicy.alignment);
-        return ry7.a;
+        return Unit.INSTANCE;
     }
 }

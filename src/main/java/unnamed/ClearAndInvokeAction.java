@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds clear the state before invoking the action, so the action sees it as null. Kind 0
  * invokes even with a null record, while kind 1 skips the call when the record is null.
  */
-public final class ClearAndInvokeAction implements NoArgFunction {
+public final class ClearAndInvokeAction implements Function0 {
     public final int kind;
-    public final ActionFunction action;
+    public final Function1 action;
     public final ChangeRecord record;
     public final MutableState state;
 
-    public ClearAndInvokeAction(ActionFunction actionFunction, ChangeRecord changeRecord, MutableState mutableState) {
+    public ClearAndInvokeAction(Function1 actionFunction, ChangeRecord changeRecord, MutableState mutableState) {
         this.kind = 0;
         this.action = actionFunction;
         this.record = changeRecord;
@@ -20,10 +24,10 @@ public final class ClearAndInvokeAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         ChangeRecord changeRecord = this.record;
-        ActionFunction actionFunction = this.action;
+        Function1 actionFunction = this.action;
         switch (i) {
             case 0:
                 mutableState.setValue(null);
@@ -38,7 +42,7 @@ public final class ClearAndInvokeAction implements NoArgFunction {
         }
     }
 
-    public ClearAndInvokeAction(ChangeRecord changeRecord, ActionFunction actionFunction, MutableState mutableState) {
+    public ClearAndInvokeAction(ChangeRecord changeRecord, Function1 actionFunction, MutableState mutableState) {
         this.kind = 1;
         this.action = actionFunction;
         this.record = changeRecord;

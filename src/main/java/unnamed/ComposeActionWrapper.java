@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one labeledButton call so the same button can be composed again with
  * identical values.
  */
-public final class ComposeActionWrapper implements ComposeFunction {
+public final class ComposeActionWrapper implements Function2 {
 
     public final ComposeContext content;
     public final String label;
@@ -36,7 +39,7 @@ public final class ComposeActionWrapper implements ComposeFunction {
         ButtonComposables.labeledButton(
                 this.content, this.label, this.icon, this.colors, this.shape, this.elevation, composer, updatedFlags, this.changedBits
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final BottomSheetLayout $content;
     public final UiModifier $modifier;
     public final float $startPadding;
@@ -17,14 +20,14 @@ public final class ContentLambda implements ComposeFunction {
         this.$backgroundColor = backgroundColor;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ComposerScope $composer = (ComposerScope) composer;
         // The incoming changed value is ignored. Render always receives flags computed from the
         // same constant.
         int changedFlags = ComposeFlags.update(196609);
         this.$content.render(this.$modifier, this.$startPadding, this.$endPadding, this.$brush, this.$backgroundColor, $composer, changedFlags);
-        // Always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredValueBinding implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValueBinding implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +29,7 @@ public final class DeferredValueBinding implements Supplier {
             case 0: {
                 ChangeRecord changeRecord = (ChangeRecord)firstValue;
                 ((MutableState)secondValue).setValue(!flagValue && changeRecord != null ? changeRecord.value : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScopeOwner scopeOwner = (ScopeOwner)firstValue;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind runs the same steps. The kind value has no effect on the drawing.
  */
-public final class DrawScopeAction implements ActionFunction {
+public final class DrawScopeAction implements Function1 {
     public final int kind;
     public final DrawScopeState state;
 
@@ -15,7 +18,7 @@ public final class DrawScopeAction implements ActionFunction {
     @Override
     public final Object invoke(Object object) {
         int kindValue = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DrawScopeState drawScopeState = this.state;
         DrawScope drawScope = (DrawScope)object;
         switch (kindValue) {

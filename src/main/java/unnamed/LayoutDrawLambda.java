@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Behaviour depends on kind. Kind 0 draws at an offset and kind 1 draws a body with an overlay.
  * Any other kind fills an array with character boxes, four floats per character.
  */
-public final class LayoutDrawLambda implements mp2 {
+public final class LayoutDrawLambda implements Function1 {
     public final int kind;
     public final Object data;
     public final Object state;
@@ -18,7 +21,7 @@ public final class LayoutDrawLambda implements mp2 {
         switch (this.kind) {
             case 0:
                 Rect scopeLocation = (Rect)this.data;
-                ay5 blob = (ay5)this.state;
+                Ref.ObjectRef blob = (Ref.ObjectRef)this.state;
                 long scopeSize = this.packedSize;
                 TintFilter scopeColor = (TintFilter)this.extra;
                 DrawingScope region = (DrawingScope)value;
@@ -31,12 +34,12 @@ public final class LayoutDrawLambda implements mp2 {
                 // cannot leave later drawing shifted by this offset.
                 matrixStack.translate(offsetX, offsetY);
                 try {
-                    DrawScope.drawImage(region, (ImageBitmap)blob.X, scopeSize, 0L, 0.0f, scopeColor, 0, 890);
+                    DrawScope.drawImage(region, (ImageBitmap)blob.element, scopeSize, 0L, 0.0f, scopeColor, 0, 890);
                 }
                 finally {
                     ((DrawTransform)scope.nativeCanvas.Y).translate(-offsetX, -offsetY);
                 }
-                return ry7.a;
+                return Unit.INSTANCE;
             case 1:
                 MeasuredChild body = (MeasuredChild)this.data;
                 MeasuredChild component = (MeasuredChild)this.state;
@@ -59,12 +62,12 @@ public final class LayoutDrawLambda implements mp2 {
                     int componentTop = (int)Offset.y(((Offset)components.getValue()).packedValue) - component.height;
                     placementScope.place(component, clampedLeft, componentTop >= 0 ? componentTop : 0, 1.0f);
                 }
-                return ry7.a;
+                return Unit.INSTANCE;
             default:
                 // Writes left, top, right and bottom of every character in the selected range into the array
                 float[] it = (float[])this.data;
-                yx5 data = (yx5)this.state;
-                xx5 dataMap = (xx5)this.extra;
+                Ref.IntRef data = (Ref.IntRef)this.state;
+                Ref.FloatRef dataMap = (Ref.FloatRef)this.extra;
                 ParagraphInfo selectable = (ParagraphInfo)value;
                 int lo = selectable.startIndex;
                 AndroidParagraph paragraph = selectable.paragraph;
@@ -74,7 +77,7 @@ public final class LayoutDrawLambda implements mp2 {
                 int lox = lo > TextRange.min(this.packedSize) ? selectable.startIndex : TextRange.min(this.packedSize);
                 int hi = hix >= TextRange.max(this.packedSize) ? TextRange.max(this.packedSize) : hix;
                 long range = TextRange.of(selectable.toLocalIndex(lox), selectable.toLocalIndex(hi));
-                int index = data.X;
+                int index = data.element;
                 TextLayout textLayout = paragraph.layout;
                 int selectionStart = TextRange.min(range);
                 int selectionEnd = TextRange.max(range);
@@ -82,7 +85,7 @@ public final class LayoutDrawLambda implements mp2 {
                 Layout layout = textLayout.layout;
                 int length = layout.getText().length();
                 // The range must be non-empty and lie inside the layout text. The array must have
-                // room for four floats per character, starting at data.X.
+                // room for four floats per character, starting at data.element.
                 if (!(selectionStart >= 0)) {
                     Diagnostics.error("startOffset must be > 0");
                 }
@@ -145,35 +148,35 @@ public final class LayoutDrawLambda implements mp2 {
                         ++startLineIndex;
                     }
                 }
-                int boxIndex = data.X;
-                // Only the floats written for this paragraph are shifted, from data.X up to four
+                int boxIndex = data.element;
+                // Only the floats written for this paragraph are shifted, from data.element up to four
                 // per character of range.
                 int rangeEnd = boxIndex + TextRange.length(range) * 4;
-                boxIndex = data.X;
+                boxIndex = data.element;
                 // Moves the new boxes down by the height of the paragraphs before this one
                 while (boxIndex < rangeEnd) {
                     int topIndex = boxIndex + 1;
                     float boxTop = array[topIndex];
-                    float offsetTop = dataMap.X;
+                    float offsetTop = dataMap.element;
                     array[topIndex] = boxTop + offsetTop;
                     array[boxIndex + 3] = array[boxIndex + 3] + offsetTop;
                     boxIndex += 4;
                 }
                 // The write position advances so the next paragraph's boxes follow these in the
                 // array.
-                data.X = rangeEnd;
-                float paragraphTop = dataMap.X;
+                data.element = rangeEnd;
+                float paragraphTop = dataMap.element;
                 // The running top accumulates each paragraph's getHeight(), which places the next
                 // paragraph below this one.
-                dataMap.X = paragraphTop + paragraph.getHeight();
-                return ry7.a;
+                dataMap.element = paragraphTop + paragraph.getHeight();
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * This constructor always produces the character-box kind.
      */
-    public LayoutDrawLambda(long packedSize, float[] data, yx5 state, xx5 extra) {
+    public LayoutDrawLambda(long packedSize, float[] data, Ref.IntRef state, Ref.FloatRef extra) {
         this.kind = 2;
         this.packedSize = packedSize;
         this.data = data;

@@ -1,29 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one render call and replays them each time it is invoked.
  */
-public final  class  LayoutNodeAction implements ComposeFunction {
+public final  class  LayoutNodeAction implements Function2 {
 
     public  final String name;
 
-    public  final ActionFunction content;
+    public  final Function1 content;
 
-    public  final ActionFunction placeholder;
+    public  final Function1 placeholder;
 
-    public  final ComposeFunction leadingIcon;
+    public  final Function2 leadingIcon;
 
     public  final ModifierChain colors;
 
     public  final boolean enabled;
 
-    public  final ComposeFunction trailingIcon;
+    public  final Function2 trailingIcon;
 
     public final String label;
 
     public final String description;
 
-    public LayoutNodeAction(String str, ActionFunction contentAction, ActionFunction placeholderAction, ComposeFunction leading, ModifierChain modifierChain, boolean z, ComposeFunction trailing, String str2, String str3, int i) {
+    public LayoutNodeAction(String str, Function1 contentAction, Function1 placeholderAction, Function2 leading, ModifierChain modifierChain, boolean z, Function2 trailing, String str2, String str3, int i) {
 
         name = str;
         content = contentAction;
@@ -44,7 +48,7 @@ public final  class  LayoutNodeAction implements ComposeFunction {
         // renders with the same flags.
         int changed = ComposerUtils.changed(113249281);
         LayoutNodeComposables.render(name, content, placeholder, leadingIcon, colors, enabled, trailingIcon, label, description, composer, changed);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

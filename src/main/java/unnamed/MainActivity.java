@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.util.Log;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The start: registers the app's definitions, starts the connectivity monitor, signs in an
@@ -46,11 +48,11 @@ public final class MainActivity extends Activity {
         navController.navigate(EnrollmentEditSerializer.INSTANCE.getDescriptor().getSerialName());
         tree = composer.compose((c, changed) -> {
             AppBarState state = (AppBarState) SnapshotFlows.collectAsState(viewModel.appUiState, null, (Composer) c, 0).getValue();
-            AppBarComposables.AppBarContent(false, state, navController, (kp2) () -> {
+            AppBarComposables.AppBarContent(false, state, navController, (Function0) () -> {
                 finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, Collections.emptyList(), (Composer) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The app bar's search-focus effect: once the search field shows, it asks for the focus. */
-public final class SearchFocusEffect implements aq2 {
+public final class SearchFocusEffect implements Function2 {
     public final FocusRequester focusRequester;
     public final MutableState searchVisible;
 
@@ -15,6 +18,6 @@ public final class SearchFocusEffect implements aq2 {
         if ((Boolean) searchVisible.getValue()) {
             focusRequester.requestFocus();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

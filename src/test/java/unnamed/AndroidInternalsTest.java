@@ -11,6 +11,7 @@ import android.text.TextPaint;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,20 +46,20 @@ public class AndroidInternalsTest {
         AndroidParagraph first = paragraph("ab");
         AndroidParagraph second = paragraph("cd");
         float[] boxes = new float[16];
-        yx5 next = new yx5();
-        xx5 top = new xx5();
+        Ref.IntRef next = new Ref.IntRef();
+        Ref.FloatRef top = new Ref.FloatRef();
         long range = TextRange.of(0, 4);
         new LayoutDrawLambda(range, boxes, next, top).invoke(new ParagraphInfo(first, 0, 2));
         new LayoutDrawLambda(range, boxes, next, top).invoke(new ParagraphInfo(second, 2, 4));
-        assertEquals(16, next.X);
-        assertEquals(first.getHeight() + second.getHeight(), top.X, 0f);
+        assertEquals(16, next.element);
+        assertEquals(first.getHeight() + second.getHeight(), top.element, 0f);
         assertEquals(first.layout.layout.getPrimaryHorizontal(1), boxes[2], 0f);
         assertEquals(second.layout.layout.getPrimaryHorizontal(1), boxes[10], 0f);
         assertEquals(boxes[2], boxes[4], 0f);
         assertEquals(first.getHeight(), boxes[9], 0f);
         assertEquals(first.getHeight() + second.layout.getLineBottom(0), boxes[11], 0f);
         IllegalArgumentException outside = assertThrows(IllegalArgumentException.class,
-                () -> new LayoutDrawLambda(TextRange.of(2, 4), new float[8], new yx5(), new xx5()).invoke(new ParagraphInfo(first, 0, 2)));
+                () -> new LayoutDrawLambda(TextRange.of(2, 4), new float[8], new Ref.IntRef(), new Ref.FloatRef()).invoke(new ParagraphInfo(first, 0, 2)));
         assertEquals("startOffset must be less than text length", outside.getMessage());
     }
 

@@ -11,6 +11,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,13 +58,13 @@ public class AppBarTest {
     }
 
     static void click(UiNode node) {
-        ((NoArgFunction) Clickable.of(node).onClick).invoke();
+        ((Function0) Clickable.of(node).onClick).invoke();
     }
 
     List<String> bar() {
         UiNode root = composer.compose((c, f) -> {
             AppBarComposables.AppBarContent(false, state, nav, () -> exits[0]++, items, (Composer) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         return nodes(composer.recompose(), new ArrayList<>());

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ComposeWidgetsTest {
@@ -39,7 +42,7 @@ public class ComposeWidgetsTest {
         UiNode root = new Composer().compose((c, ch) -> {
             ComposeWidgets.IconContentBox(() -> null, text("OK"), ModifierCompanion.INSTANCE, text("Cancel"), text("*"), text("Title"), text("Body"),
                     new RoundedShape(8), WHITE, RED, RED, RED, new ContentAlignment(7), (ComposerScope) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         UiNode surface = root.children().get(0).children().get(0);
         assertEquals("Dialog", root.children().get(0).kind);
@@ -53,7 +56,7 @@ public class ComposeWidgetsTest {
     public void iconHasDescriptionTintAndVectorSize() {
         UiNode box = new Composer().compose((c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), "Bookmark", EmptyModifier.INSTANCE, RED, (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).find("Box");
         assertEquals("Bookmark", box.semantics().get("contentDescription"));
         assertEquals("Image", box.semantics().get("role"));
@@ -72,7 +75,7 @@ public class ComposeWidgetsTest {
         box = new Composer().compose((c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), null, null, 0L, (UiComposer) c, 0, 4 | 8);
             IconLabel.renderLabelContent(unsized, null, EmptyModifier.INSTANCE, UiColor.UNSET, (UiComposer) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         UiNode first = box.children().get(0);
         UiNode second = box.children().get(1);
@@ -86,9 +89,9 @@ public class ComposeWidgetsTest {
     public void secondPassKeepsRememberedPainterAndRebuildsTintOnChange() {
         MutableState tint = StateCells.mutableStateOf(RED);
         Composer composer = new Composer();
-        ComposeFunction content = (c, ch) -> {
+        Function2 content = (c, ch) -> {
             IconLabel.renderLabel(BookmarkIcons.bookmarkIcon(), "B", EmptyModifier.INSTANCE, (Long) tint.getValue(), (UiComposer) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         PaintModifiers.Paint before = (PaintModifiers.Paint) elements(composer.compose(content).find("Box")).get(0);
         tint.setValue(WHITE);
@@ -134,7 +137,7 @@ public class ComposeWidgetsTest {
         Object[] clicked = {null};
         UiNode iconButton = new Composer().compose(new ComposeBlockLambda(() -> clicked[0] = "yes", ModifierCompanion.INSTANCE, true, new ContentOptions(), new RoundedShape(4), text("x"), 0, 0)).find("IconButton");
         assertEquals(Collections.singletonList("x"), texts(iconButton));
-        ((NoArgFunction) Clickable.of(iconButton).onClick).invoke();
+        ((Function0) Clickable.of(iconButton).onClick).invoke();
         assertEquals("yes", clicked[0]);
         assertEquals(Arrays.asList("{a=1}", "m", "n"), texts(new Composer().compose(new ComposeBlockLambda(Collections.singletonMap("a", 1), v -> v, ModifierCompanion.INSTANCE, text("m"), text("n"), true, 0, 0))));
         assertEquals(Arrays.asList("s", "t"), texts(new Composer().compose(new ComposeBlockLambda(new ContentModel(), text("s"), new ContentConfig(), ModifierCompanion.INSTANCE, true, text("t"), 0, 0))));

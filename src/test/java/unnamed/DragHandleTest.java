@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,11 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragHandleTest {
-    static UiNode compose(Composer composer, ComposeFunction content) {
+    static UiNode compose(Composer composer, Function2 content) {
         ContentSlot inner = new ContentSlot(1, content, false);
         return composer.compose((c, ch) -> {
             LocalProviders.provide(Strings.LOCAL_CONTEXT.provides(RuntimeEnvironment.getApplication()), inner, (ComposerScope) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -29,7 +31,7 @@ public class DragHandleTest {
         Composer composer = new Composer();
         UiNode surface = compose(composer, (c, ch) -> {
             BottomSheetLayout.INSTANCE.render(null, 0, 0, null, 0L, (UiComposer) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).find("Surface");
         long onSurfaceVariant = ((ColorScheme) ThemeHolders.LIGHT_THEME.getValue()).onSurfaceVariant;
         assertEquals("Drag handle", surface.semantics().get("contentDescription"));

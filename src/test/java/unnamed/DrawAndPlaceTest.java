@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class DrawAndPlaceTest {
@@ -12,8 +13,8 @@ public class DrawAndPlaceTest {
     @Test
     public void borderDrawingDrawsTheCachedImageAtTheBoundsThenTheRoundRectThreeWays() {
         CanvasScope canvas = new CanvasScope(Offset.pack(100f, 50f));
-        ay5 cached = new ay5();
-        cached.X = new ImageBitmap(20, 10);
+        Ref.ObjectRef cached = new Ref.ObjectRef();
+        cached.element = new ImageBitmap(20, 10);
         new LayoutDrawLambda(new Rect(3f, 4f), cached, IntSizeValue.pack(20, 10), new TintFilter(RED, 5), 0).invoke(new DrawingScope(canvas));
         assertEquals(List.of("content at (0.0, 0.0)", "image 20x10 src 20x10 tint(#ffff0000) at (3.0, 4.0)"), canvas.nativeCanvas.drawn);
         assertEquals(0f, canvas.nativeCanvas.translateX, 0f);

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ViewModelStateTest {
@@ -53,7 +56,7 @@ public class ViewModelStateTest {
         ScreenStateOwner owner = new ScreenStateOwner(new StateHandle(Collections.emptyMap()), new EnrollmentListUiState(new EnrollmentList(), new Person("p0", null)));
         UserClaims claims = new UserClaims();
         claims.add(new ClaimEntry("North School"));
-        assertSame(UnitValue.INSTANCE, new UpdateStateAction(owner, 0).emit(claims, null));
+        assertSame(Unit.INSTANCE, new UpdateStateAction(owner, 0).emit(claims, null));
         AppBarState bar = (AppBarState) owner.uiState.getValue();
         assertEquals(new DisplayText("North School"), bar.c);
         new UpdateStateAction(owner, 0).emit(new UserClaims(), null);
@@ -92,7 +95,7 @@ public class ViewModelStateTest {
     @Test
     public void continuationsReenterTheirOwnersWithTheResult() {
         List<ContinuationParent> waiting = new ArrayList<>();
-        ComposeFunction suspendOnce = (arg, cont) -> {
+        Function2 suspendOnce = (arg, cont) -> {
             waiting.add((ContinuationParent) cont);
             return Coroutines.SUSPENDED;
         };
@@ -106,7 +109,7 @@ public class ViewModelStateTest {
         assertEquals(1, loading.label);
 
         Done items = new Done();
-        ComposeFunction twice = (arg, cont) -> arg.equals("b") ? suspendOnce.invoke(arg, cont) : arg + "!";
+        Function2 twice = (arg, cont) -> arg.equals("b") ? suspendOnce.invoke(arg, cont) : arg + "!";
         new StateMachineOwner().execute(new Pager(new Object[] {"a", "b", "c"}, twice), items);
         waiting.get(1).resumeWith("B");
         assertArrayEquals(new Object[] {"a!", "B", "c!"}, (Object[]) items.value);
@@ -114,13 +117,13 @@ public class ViewModelStateTest {
         List<Object> seen = new ArrayList<>();
         ValueCollector slow = (value, cont) -> {
             seen.add(value);
-            return value.equals(1) ? suspendOnce.invoke(value, cont) : UnitValue.INSTANCE;
+            return value.equals(1) ? suspendOnce.invoke(value, cont) : Unit.INSTANCE;
         };
         Done collected = new Done();
         assertSame(Coroutines.SUSPENDED, new ChannelSource(1, 2).collect(slow, collected));
-        waiting.get(2).resumeWith(UnitValue.INSTANCE);
+        waiting.get(2).resumeWith(Unit.INSTANCE);
         assertEquals(List.of(1, 2), seen);
-        assertSame(UnitValue.INSTANCE, collected.value);
+        assertSame(Unit.INSTANCE, collected.value);
 
         Done called = new Done();
         SuspendCalls.call(suspendOnce, "x", called);
@@ -137,7 +140,7 @@ public class ViewModelStateTest {
         assertEquals(1, paging.label);
 
         Done handed = new Done();
-        new CollectorOwner(suspendOnce).process((ActionFunction) value -> value + "?", handed);
+        new CollectorOwner(suspendOnce).process((Function1) value -> value + "?", handed);
         waiting.get(5).resumeWith("v");
         assertEquals("v?", handed.value);
 
@@ -157,7 +160,7 @@ public class ViewModelStateTest {
         assertEquals("answer", answered.value);
 
         Done stepped = new Done();
-        CoroutineSteps.execute((ActionFunction) value -> value, "s", suspendOnce, stepped);
+        CoroutineSteps.execute((Function1) value -> value, "s", suspendOnce, stepped);
         SuspendStateContinuation steps = (SuspendStateContinuation) waiting.get(8);
         steps.resumeWith("r");
         assertEquals("r", stepped.value);
@@ -200,7 +203,7 @@ public class ViewModelStateTest {
         assertSame(dependency, new ServiceFactory(holder, 1).invoke());
 
         MutableState state = StateCells.mutableStateOf("old");
-        assertSame(UnitValue.INSTANCE, new DeferredValueBinding(false, new ChangeRecord("new"), state).invoke());
+        assertSame(Unit.INSTANCE, new DeferredValueBinding(false, new ChangeRecord("new"), state).invoke());
         assertEquals("new", state.getValue());
         new DeferredValueBinding(true, new ChangeRecord("other"), state).invoke();
         assertEquals(null, state.getValue());
