@@ -1,5 +1,5 @@
-// Stand-in for the encoder library's protobuf property type under another name; see Activity2.
+// Stand-in for the encoder library's protobuf property type under another name; see Protobuf.
 package unnamed;
 
-public final class ChainedType extends Activity2 {
+public final class ChainedType extends Protobuf {
 }

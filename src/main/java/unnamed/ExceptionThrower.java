@@ -6,7 +6,7 @@ public final class ExceptionThrower implements ExceptionHandler {
     static {
         // Runs once, when the class is first loaded. INSTANCE is already assigned by then, because
         // field initializers run first in textual order.
-        Utils.install(Utils.handlerFor(Activity2.class, new ActivityExceptionHandler(1)));
+        Utils.install(Utils.handlerFor(Protobuf.class, new TypeSeed(1)));
     }
 
     @Override // unnamed.ExceptionHandler

@@ -4,7 +4,7 @@ public final class ExceptionThrower2 implements ExceptionHandler {
     public static final ExceptionThrower2 INSTANCE = new ExceptionThrower2();
 
     static {
-        Utils.register(Utils.pairOf(Activity2.class, new Activity2Factory(1)));
+        Utils.register(Utils.pairOf(Protobuf.class, new TypeSeed(1)));
     }
 
     @Override

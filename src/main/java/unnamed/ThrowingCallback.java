@@ -13,8 +13,8 @@ public final class ThrowingCallback implements ExceptionHandler {
     static {
         ThrowingCallback throwingCallback = new ThrowingCallback();
         INSTANCE = throwingCallback;
-        Class<Activity2> interfaceChecker = Activity2.class;
-        Class<Activity2> interface_ = Activity2.class;
-        Utils.r(Utils.j(interfaceChecker, Utils.n(Utils.j(interface_, Utils.n(Utils.j(interfaceChecker, new ev8(1)), 2)), 3)));
+        Class<Protobuf> propertyType = Protobuf.class;
+        Class<Protobuf> nestedType = Protobuf.class;
+        Utils.r(Utils.j(propertyType, Utils.n(Utils.j(nestedType, Utils.n(Utils.j(propertyType, new TypeSeed(1)), 2)), 3)));
     }
 }

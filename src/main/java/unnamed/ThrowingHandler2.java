@@ -11,7 +11,7 @@ public final class ThrowingHandler2 implements ExceptionHandler {
 
     static {
         // Registration runs once, when this class is first initialized.
-        Class<Activity2> activityClass = Activity2.class;
-        Utils.register(Utils.bind(Activity2.class, Utils.withCount(Utils.bind(activityClass, new Activity2Factory(1)), 2)));
+        Class<Protobuf> propertyType = Protobuf.class;
+        Utils.register(Utils.bind(Protobuf.class, Utils.withCount(Utils.bind(propertyType, new TypeSeed(1)), 2)));
     }
 }

@@ -6,9 +6,9 @@ public final class TypeProxyRegistrar implements ExceptionHandler {
     static {
         TypeProxyRegistrar typeProxyRegistrar = new TypeProxyRegistrar();
         INSTANCE = typeProxyRegistrar;
-        // Registers one type, once, when the class loads. The type nests Activity2 three levels
+        // Registers one type, once, when the class loads. The type nests Protobuf three levels
         // deep, with depths 2 and 3 around seed 1.
-        Utils.register(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, new TypeSeed(1)), 2)), 3)));
+        Utils.register(Utils.typeOf(Protobuf.class, Utils.nested(Utils.typeOf(Protobuf.class, Utils.nested(Utils.typeOf(Protobuf.class, new TypeSeed(1)), 2)), 3)));
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class TypeRegistrar implements ExceptionHandler {
     static {
         TypeRegistrar typeRegistrar = new TypeRegistrar();
         INSTANCE = typeRegistrar;
-        // Registers one type, once, when the class loads. The type nests Activity2 five levels
+        // Registers one type, once, when the class loads. The type nests Protobuf five levels
         // deep, with depths 2 to 5 around seed 1.
-        Utils.register(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, Utils.nested(Utils.typeOf(Activity2.class, new TypeSeed(1)), 2)), 3)), 4)), 5)));
+        Utils.register(Utils.typeOf(Protobuf.class, Utils.nested(Utils.typeOf(Protobuf.class, Utils.nested(Utils.typeOf(Protobuf.class, Utils.nested(Utils.typeOf(Protobuf.class, Utils.nested(Utils.typeOf(Protobuf.class, new TypeSeed(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

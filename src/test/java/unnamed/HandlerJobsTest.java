@@ -25,11 +25,11 @@ public class HandlerJobsTest {
 
     @Test
     public void handlersBuildTheirTaggedDescriptorsOnLoadAndRefuseEveryValue() throws Exception {
-        Object[][] built = {{"TypeProxyRegistrar", Activity2.class, 3}, {"TypeRegistrar", Activity2.class, 5},
-                {"ExceptionThrower", Activity2.class, 1}, {"ExceptionThrower2", Activity2.class, 1},
-                {"ErrorThrowingHandler", ChainedType.class, 4}, {"ThrowingCallback", Activity2.class, 3},
-                {"ThrowingErrorHandler", TypeArgumentHolder.class, 6}, {"ThrowingHandler", uv8.class, 2},
-                {"ThrowingHandler2", Activity2.class, 2}, {"ClassAnnotationThrower", TypeArgumentHolder.class, 3}};
+        Object[][] built = {{"TypeProxyRegistrar", Protobuf.class, 3}, {"TypeRegistrar", Protobuf.class, 5},
+                {"ExceptionThrower", Protobuf.class, 1}, {"ExceptionThrower2", Protobuf.class, 1},
+                {"ErrorThrowingHandler", ChainedType.class, 4}, {"ThrowingCallback", Protobuf.class, 3},
+                {"ThrowingErrorHandler", TypeArgumentHolder.class, 6}, {"ThrowingHandler", Protobuf.class, 2},
+                {"ThrowingHandler2", Protobuf.class, 2}, {"ClassAnnotationThrower", TypeArgumentHolder.class, 3}};
         List<String> expected = new ArrayList<>();
         for (Object[] handler : built) {
             ExceptionHandler instance = (ExceptionHandler) Class.forName("unnamed." + handler[0]).getField("INSTANCE").get(null);
