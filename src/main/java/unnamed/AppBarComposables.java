@@ -13,7 +13,7 @@ public abstract class AppBarComposables {
      * Draws the app bar. Bits in $changed describe each of the five parameters, and the call
      * registers itself so it can be rerun with the same arguments.
      */
-    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
+    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, NavHostController navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
         appBarState.getClass();
         Iterable actions = appBarState.i;
         navController.getClass();
@@ -43,12 +43,12 @@ public abstract class AppBarComposables {
         // The body can be skipped only when every slot reads 2 and bit 0 is clear. The check value
         // is 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
-            h47 backStack = ta9.c(navController.b.h, null, composer, 1);
-            dj4 lastEntry = (dj4) jz0.O((List) backStack.getValue());
-            xj4 destination;
+            h47 backStack = ta9.c(navController.impl.currentBackStack, null, composer, 1);
+            NavBackStackEntry lastEntry = (NavBackStackEntry) jz0.O((List) backStack.getValue());
+            NavDestination destination;
             String currentRoute;
-            if (lastEntry != null && (destination = lastEntry.Y) != null) {
-                currentRoute = (String) destination.Y.e;
+            if (lastEntry != null && (destination = lastEntry.destination) != null) {
+                currentRoute = destination.impl.route;
             } else {
                 currentRoute = null;
             }

@@ -15,7 +15,7 @@ public final class MainActivity extends Activity {
     /** The CreationExtras key of a screen's route arguments (SavedStateHandle's default args). */
     public static final CreationKey ROUTE_KEY = new CreationKey(13);
     public final gr2 composer = new gr2();
-    public final gk4 navController = new gk4();
+    public final NavHostController navController = new NavHostController();
     public SaveSettingsViewModel viewModel;
     public UiNode tree;
 

@@ -3,9 +3,9 @@ package unnamed;
 /** The app bar's navigation-icon slot: the up arrow, when shown, navigates up. */
 public final class kl implements ComposeFunction {
     public final boolean showUp;
-    public final gk4 navController;
+    public final NavHostController navController;
 
-    public kl(boolean showUp, gk4 navController) {
+    public kl(boolean showUp, NavHostController navController) {
         this.showUp = showUp;
         this.navController = navController;
     }

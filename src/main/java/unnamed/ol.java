@@ -4,12 +4,12 @@ package unnamed;
 public final class ol implements ComposeFunction {
     public final boolean isNavMode;
     public final AppBarState state;
-    public final gk4 navController;
+    public final NavHostController navController;
     public final kp2 exitCallback;
     public final java.util.List items;
     public final int changed;
 
-    public ol(boolean isNavMode, AppBarState state, gk4 navController, kp2 exitCallback, java.util.List items, int changed) {
+    public ol(boolean isNavMode, AppBarState state, NavHostController navController, kp2 exitCallback, java.util.List items, int changed) {
         this.isNavMode = isNavMode;
         this.state = state;
         this.navController = navController;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppBarTest {
     ScopeContainer koin;
     t56 accounts;
-    final gk4 nav = new gk4();
+    final NavHostController nav = new NavHostController();
     final gr2 composer = new gr2();
     AppBarState state = new AppBarState();
     List<ts7> items = new ArrayList<>();
@@ -182,7 +182,7 @@ public class AppBarTest {
             assertEquals("class1", row.getString(0));
         }
         click(node(composer.root, "IconButton", "Navigate up"));
-        assertEquals(1, ((List<?>) nav.b.h.getValue()).size());
+        assertEquals(1, ((List<?>) nav.impl.currentBackStack.getValue()).size());
     }
 
     @Test
