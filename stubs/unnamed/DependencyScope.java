@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class DependencyScope implements bo6 {
+public class DependencyScope {
     public final String id;
     public final TypeQualifier qualifier;
     public final ScopeContainer container;
@@ -15,8 +15,7 @@ public class DependencyScope implements bo6 {
         this.container = container;
     }
 
-    @Override
-    public Object f(Object type, Object qualifier) {
+    public Object get(Object type, Object qualifier) {
         return get((KClass) type);
     }
 

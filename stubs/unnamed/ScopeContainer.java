@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ScopeContainer implements no3 {
+public class ScopeContainer {
     public static final String ROOT = "_root_";
     public final ScopeRegistry registry = new ScopeRegistry();
     public final ConcurrentHashMap<String, ActionFunction> definitions = new ConcurrentHashMap<>();
@@ -28,11 +28,6 @@ public class ScopeContainer implements no3 {
             throw new IllegalStateException("Scope with id '" + id + "' is already created");
         }
         return scope;
-    }
-
-    @Override
-    public final bo6 c(String scopeId) {
-        return getScope(scopeId);
     }
 
     public final DependencyScope getScope(String id) {

@@ -79,11 +79,11 @@ public abstract class AppBarComposables {
             boolean showNavigateUp = (showBackOverride != null ? showBackOverride.booleanValue() : !isTopLevel) && ((List) backStack.getValue()).size() > 1;
             Boolean actionsOverride = appBarState.f;
             boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.m.a;
-            bo6 scope = po3.a(composer);
+            DependencyScope scope = KoinCompose.currentKoinScope(composer);
             boolean scopeChanged = composer.f(null) | composer.f(scope);
             Object viewModel = composer.L();
             if (scopeChanged || viewModel == empty) {
-                viewModel = scope.f(dy5.a(t56.class), null);
+                viewModel = scope.get(dy5.a(t56.class), null);
                 composer.i0(viewModel);
             }
             fh4 selectedAccountState = ta9.b(((t56) viewModel).m0, null, null, composer, 48, 2);
@@ -94,7 +94,7 @@ public abstract class AppBarComposables {
             } else {
                 account = null;
             }
-            no3 koin = po3.b(composer);
+            ScopeContainer koin = KoinCompose.getKoin(composer);
             o56 accountKey;
             String accountScopeId;
             if (account != null && (accountKey = account.a) != null) {
@@ -108,7 +108,7 @@ public abstract class AppBarComposables {
             // account, it falls back to an h91 built with 0.
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
-                    fz5 accountData = (fz5) koin.c(account.a.a()).f(dy5.a(fz5.class), null);
+                    fz5 accountData = (fz5) koin.getScope(account.a.a()).get(dy5.a(fz5.class), null);
                     de8 dao = accountData.a.Z();
                     String accountId = accountData.b.a;
                     dao.getClass();
