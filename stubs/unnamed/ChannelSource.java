@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx flow over fixed values (flowOf): emits each to the collector, waiting while it suspends.
 package unnamed;
 
-public class ChannelSource implements ji2 {
+public class ChannelSource implements Flow {
     public final Object[] values;
 
     public ChannelSource(Object... values) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow: a flow that always holds a current value.
 package unnamed;
 
-public interface StateFlow extends ji2 {
+public interface StateFlow extends Flow {
     Object getValue();
 }

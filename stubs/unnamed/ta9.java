@@ -16,7 +16,7 @@ public final class ta9 {
             composer.i0(state);
         }
         fh4 cell = (fh4) state;
-        ch9.d((aq2) (scope, continuation) -> ((ji2) flow).collect((value, c) -> {
+        ch9.d((aq2) (scope, continuation) -> ((Flow) flow).collect((value, c) -> {
             if (!((CoroutineScope) scope).cancelled) {
                 cell.setValue(value);
             }

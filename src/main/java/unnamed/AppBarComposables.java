@@ -105,7 +105,7 @@ public abstract class AppBarComposables {
             boolean accountChanged = composer.f(accountScopeId);
             Object pendingCountFlow = composer.L();
             // The pending count source is rebuilt only when the account scope id changes. With no
-            // account, it falls back to an h91 built with 0.
+            // account, it falls back to a flow of 0.
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
                     fz5 accountData = (fz5) koin.getScope(account.a.a()).get(dy5.a(fz5.class), null);
@@ -115,14 +115,14 @@ public abstract class AppBarComposables {
                     accountId.getClass();
                     // The query is keyed to the WriteQueueItemEntity table name and filtered by
                     // the selected account's id.
-                    pendingCountFlow = nx9.b(dao.a, false, new String[]{"WriteQueueItemEntity"}, new rl6(accountId, 17));
+                    pendingCountFlow = RoomFlows.createFlow(dao.a, false, new String[]{"WriteQueueItemEntity"}, new rl6(accountId, 17));
                 } else {
                     Integer zero = 0;
-                    pendingCountFlow = new h91(3, zero);
+                    pendingCountFlow = new ChannelSource(zero);
                 }
                 composer.i0(pendingCountFlow);
             }
-            fh4 pendingCount = ta9.b((ji2) pendingCountFlow, 1, null, composer, 48, 2);
+            fh4 pendingCount = ta9.b((Flow) pendingCountFlow, 1, null, composer, 48, 2);
             Object searchVisibleSlot = composer.L();
             // Nothing keys these remembered slots. They are created on first composition and kept
             // for as long as this call stays in the composition.

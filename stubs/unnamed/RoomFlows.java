@@ -1,10 +1,10 @@
 // Stand-in for androidx.room's createFlow: runs a query now and again after each write to its tables.
 package unnamed;
 
-public final class nx9 {
-    public static Object b(Object database, boolean inTransaction, String[] tables, ActionFunction block) {
+public final class RoomFlows {
+    public static Object createFlow(Object database, boolean inTransaction, String[] tables, ActionFunction block) {
         RoomDatabase db = (RoomDatabase) database;
-        return (ji2) (collector, continuation) -> {
+        return (Flow) (collector, continuation) -> {
             db.addObserver(tables, () -> collector.emit(block.invoke(db.db), null));
             collector.emit(block.invoke(db.db), continuation);
             return Coroutines.SUSPENDED;

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.Flow: hands its values to a collector.
 package unnamed;
 
-public interface ji2 {
+public interface Flow {
     Object collect(ValueCollector collector, ContinuationParent continuation);
 }
