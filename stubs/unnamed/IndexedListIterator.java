@@ -1,7 +1,7 @@
 // Stand-in for the list iterator of kotlin's reversed read-only view: moves over the view, reading it through get.
 package unnamed;
 
-public final class IndexedListIterator extends z0 {
+public final class IndexedListIterator extends AbstractListIterator {
     private final RegexMatchList list;
 
     public IndexedListIterator(RegexMatchList list, int index) {
@@ -14,7 +14,7 @@ public final class IndexedListIterator extends z0 {
         if (!hasNext()) {
             Failures.noSuchElement();
         }
-        return list.get(X++);
+        return list.get(index++);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class IndexedListIterator extends z0 {
         if (!hasPrevious()) {
             Failures.noSuchElement();
         }
-        return list.get(--X);
+        return list.get(--index);
     }
 }

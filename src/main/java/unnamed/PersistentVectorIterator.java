@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PersistentVectorIterator extends z0 {
+public final class PersistentVectorIterator extends AbstractListIterator {
     public final Object[] tailArray;
-    public final gv7 trieIterator;
+    public final VectorTrieIterator trieIterator;
 
-    public PersistentVectorIterator(int index, int size, int tailSize, Object[] root, Object[] tailArray) {
+    public PersistentVectorIterator(int index, int size, int trieHeight, Object[] root, Object[] tailArray) {
         super(index, size);
         this.tailArray = tailArray;
         // Index of the first element stored in the tail
@@ -12,22 +12,22 @@ public final class PersistentVectorIterator extends z0 {
         // For size 70 the tail starts at 69 & -32 = 64. For size 32 it starts at 0, so all
         // elements sit in the tail. The start index is clamped so it never passes that point.
         index = index > rootSize ? rootSize : index;
-        this.trieIterator = new gv7(root, index, rootSize, tailSize);
+        this.trieIterator = new VectorTrieIterator(root, index, rootSize, trieHeight);
     }
 
     @Override
     public final Object next() {
         if (hasNext()) {
-            gv7 trieIterator = this.trieIterator;
-            // Trie elements come before tail elements. previous walks the tail first when X is
+            VectorTrieIterator trieIterator = this.trieIterator;
+            // Trie elements come before tail elements. previous walks the tail first when index is
             // past the trie part.
             if (trieIterator.hasNext()) {
-                this.X++;
+                this.index++;
                 return trieIterator.next();
             }
-            int i = this.X;
-            this.X = i + 1;
-            return this.tailArray[i - trieIterator.Y];
+            int i = this.index;
+            this.index = i + 1;
+            return this.tailArray[i - trieIterator.size];
         }
         m22.c();
         return null;
@@ -36,14 +36,14 @@ public final class PersistentVectorIterator extends z0 {
     @Override
     public final Object previous() {
         if (hasPrevious()) {
-            gv7 trieIterator = this.trieIterator;
-            int i = trieIterator.Y;
-            if (this.X > i) {
-                int i2 = this.X - 1;
-                this.X = i2;
+            VectorTrieIterator trieIterator = this.trieIterator;
+            int i = trieIterator.size;
+            if (this.index > i) {
+                int i2 = this.index - 1;
+                this.index = i2;
                 return this.tailArray[i2 - i];
             }
-            this.X--;
+            this.index--;
             return trieIterator.previous();
         }
         m22.c();

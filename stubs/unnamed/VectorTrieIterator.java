@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.collections.immutable's vector TrieIterator: reads the leaves of a trie of 32-wide nodes, height levels deep, in index order.
 package unnamed;
 
-public final class gv7 extends z0 {
+public final class VectorTrieIterator extends AbstractListIterator {
     private final Object[] root;
     private final int height;
 
-    public gv7(Object[] root, int index, int size, int height) {
+    public VectorTrieIterator(Object[] root, int index, int size, int height) {
         super(index, size);
         this.root = root;
         this.height = height;
@@ -16,7 +16,7 @@ public final class gv7 extends z0 {
         if (!hasNext()) {
             Failures.noSuchElement();
         }
-        return elementAt(X++);
+        return elementAt(index++);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class gv7 extends z0 {
         if (!hasPrevious()) {
             Failures.noSuchElement();
         }
-        return elementAt(--X);
+        return elementAt(--index);
     }
 
     private Object elementAt(int index) {

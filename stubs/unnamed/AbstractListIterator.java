@@ -1,35 +1,35 @@
-// Stand-in for kotlinx.collections.immutable's AbstractListIterator: cursor X over Y elements; a read-only list iterator.
+// Stand-in for kotlinx.collections.immutable's AbstractListIterator: a cursor index over size elements; a read-only list iterator.
 package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class z0 implements ListIterator {
-    public int X;
-    public int Y;
+public abstract class AbstractListIterator implements ListIterator {
+    public int index;
+    public int size;
 
-    public z0(int index, int size) {
-        this.X = index;
-        this.Y = size;
+    public AbstractListIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
     }
 
     @Override
     public boolean hasNext() {
-        return X < Y;
+        return index < size;
     }
 
     @Override
     public boolean hasPrevious() {
-        return X > 0;
+        return index > 0;
     }
 
     @Override
     public int nextIndex() {
-        return X;
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return X - 1;
+        return index - 1;
     }
 
     @Override
