@@ -5,10 +5,10 @@ import java.util.HashMap;
 
 public final class ConstraintSetState {
     public int viewId;
-    public final y81 propertySet;
-    public final x81 motion;
-    public final w81 layout;
-    public final z81 transform;
+    public final ConstraintSet.PropertySet propertySet;
+    public final ConstraintSet.Motion motion;
+    public final ConstraintSet.Layout layout;
+    public final ConstraintSet.Transform transform;
     public HashMap customAttributes;
 
     /**
@@ -16,7 +16,7 @@ public final class ConstraintSetState {
      * any field it does not copy keeps these values.
      */
     public ConstraintSetState() {
-        y81 props = new y81();
+        ConstraintSet.PropertySet props = new ConstraintSet.PropertySet();
         props.a = 0;
         props.b = 0;
         props.c = 1.0f;
@@ -25,7 +25,7 @@ public final class ConstraintSetState {
         // never equals itself.
         props.d = Float.NaN;
         this.propertySet = props;
-        x81 motionProps = new x81();
+        ConstraintSet.Motion motionProps = new ConstraintSet.Motion();
         motionProps.a = -1;
         motionProps.b = 0;
         motionProps.c = -1;
@@ -36,7 +36,7 @@ public final class ConstraintSetState {
         motionProps.h = null;
         motionProps.i = -1;
         this.motion = motionProps;
-        w81 layoutProps = new w81();
+        ConstraintSet.Layout layoutProps = new ConstraintSet.Layout();
         layoutProps.a = false;
         layoutProps.d = -1;
         layoutProps.e = -1;
@@ -100,7 +100,7 @@ public final class ConstraintSetState {
         layoutProps.n0 = true;
         layoutProps.o0 = 0;
         this.layout = layoutProps;
-        z81 transformProps = new z81();
+        ConstraintSet.Transform transformProps = new ConstraintSet.Transform();
         transformProps.a = 0.0f;
         transformProps.b = 0.0f;
         transformProps.c = 0.0f;
@@ -119,10 +119,10 @@ public final class ConstraintSetState {
     }
 
     /**
-     * Copies layout values into params, and params.a() runs after every assignment.
+     * Copies layout values into params, and params.validate() runs after every assignment.
      */
-    public final void applyTo(q81 params) {
-        w81 source = this.layout;
+    public final void applyTo(ConstraintLayout.LayoutParams params) {
+        ConstraintSet.Layout source = this.layout;
         params.e = source.h;
         params.f = source.i;
         params.g = source.j;
@@ -186,15 +186,15 @@ public final class ConstraintSetState {
         // end.
         params.setMarginStart(source.K);
         params.setMarginEnd(this.layout.J);
-        params.a();
+        params.validate();
     }
 
     @Override
     public final Object clone() {
         ConstraintSetState copy = new ConstraintSetState();
-        w81 source = this.layout;
+        ConstraintSet.Layout source = this.layout;
         boolean value = source.a;
-        w81 target = copy.layout;
+        ConstraintSet.Layout target = copy.layout;
         target.a = value;
         target.b = source.b;
         target.c = source.c;
@@ -271,23 +271,23 @@ public final class ConstraintSetState {
         target.o0 = source.o0;
         // Of the motion holder only a, c, d and e are copied. b, f, g, h and i keep their
         // constructor defaults.
-        x81 motionSource = this.motion;
+        ConstraintSet.Motion motionSource = this.motion;
         int i = motionSource.a;
-        x81 motionTarget = copy.motion;
+        ConstraintSet.Motion motionTarget = copy.motion;
         motionTarget.a = i;
         motionTarget.c = motionSource.c;
         motionTarget.e = motionSource.e;
         motionTarget.d = motionSource.d;
-        y81 propsSource = this.propertySet;
+        ConstraintSet.PropertySet propsSource = this.propertySet;
         int i2 = propsSource.a;
-        y81 propsTarget = copy.propertySet;
+        ConstraintSet.PropertySet propsTarget = copy.propertySet;
         propsTarget.a = i2;
         propsTarget.c = propsSource.c;
         propsTarget.d = propsSource.d;
         propsTarget.b = propsSource.b;
-        z81 transformSource = this.transform;
+        ConstraintSet.Transform transformSource = this.transform;
         float f = transformSource.a;
-        z81 transformTarget = copy.transform;
+        ConstraintSet.Transform transformTarget = copy.transform;
         transformTarget.a = f;
         transformTarget.b = transformSource.b;
         transformTarget.c = transformSource.c;

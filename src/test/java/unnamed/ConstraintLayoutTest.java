@@ -32,7 +32,7 @@ public class ConstraintLayoutTest {
         state.layout.J = 10;
         state.layout.d = 30;
         state.layout.i0 = new int[] {1, 2};
-        q81 params = new q81(0, 0);
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(0, 0);
         state.applyTo(params);
         assertEquals(120, params.width);
         assertEquals(40, params.height);
