@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ImageFormatFeature extends ix2 {
+public final class ImageFormatFeature extends GroupableFeature {
     public final int outputFormat;
-    public final rf2 format;
+    public final FeatureType format;
 
     public ImageFormatFeature() {
         this.outputFormat = 1;
-        this.format = rf2.IMAGE_FORMAT;
+        this.format = FeatureType.IMAGE_FORMAT;
     }
 
     @Override
-    public final rf2 a() {
+    public final FeatureType getFeatureType() {
         return this.format;
     }
 

@@ -8,9 +8,9 @@ import org.junit.Test;
 public class ImageFormatFeatureTest {
     @Test
     public void isImageFormatFeatureForJpegR() {
-        ix2 feature = new ImageFormatFeature();
+        GroupableFeature feature = new ImageFormatFeature();
 
-        assertSame(rf2.IMAGE_FORMAT, feature.a());
+        assertSame(FeatureType.IMAGE_FORMAT, feature.getFeatureType());
         assertEquals("ImageFormatFeature(imageCaptureOutputFormat=JPEG_R)", feature.toString());
     }
 }

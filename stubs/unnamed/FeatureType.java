@@ -1,6 +1,6 @@
 // Stand-in for CameraX's camera feature type enum.
 package unnamed;
 
-public enum rf2 {
+public enum FeatureType {
     IMAGE_FORMAT
 }
