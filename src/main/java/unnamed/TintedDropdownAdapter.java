@@ -15,20 +15,20 @@ import com.google.android.material.focus.FocusRingDrawable;
 public final class TintedDropdownAdapter extends ArrayAdapter {
     public ColorStateList tintList;
     public ColorStateList rippleColorList;
-    public final q84 spinner;
+    public final MaterialAutoCompleteTextView spinner;
 
-    public TintedDropdownAdapter(q84 spinner, Context context, int resource, String[] b) {
+    public TintedDropdownAdapter(MaterialAutoCompleteTextView spinner, Context context, int resource, String[] b) {
         super(context, resource, b);
         this.spinner = spinner;
         updateColors();
     }
 
     /**
-     * Both lists are derived from spinner.t0 and spinner.s0. Call this again after either changes,
-     * or items keep the old colors.
+     * Both lists are derived from the spinner's selected-item ripple colour and colour. Call this
+     * again after either changes, or items keep the old colors.
      */
     public final void updateColors() {
-        ColorStateList pressedColors = spinner.t0;
+        ColorStateList pressedColors = spinner.simpleItemSelectedRippleColor;
         ColorStateList colorStateList = null;
         ColorStateList rippleColors;
         if (pressedColors != null) {
@@ -42,14 +42,14 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
             rippleColors = null;
         }
         this.rippleColorList = rippleColors;
-        // A tint needs both a nonzero s0 and a non-null t0. Otherwise tintList stays null.
-        if (spinner.s0 != 0 && spinner.t0 != null) {
+        // A tint needs both a nonzero item colour and a non-null ripple colour. Otherwise tintList stays null.
+        if (spinner.simpleItemSelectedColor != 0 && spinner.simpleItemSelectedRippleColor != null) {
             int[] colPressedStateSet2 = new int[]{android.R.attr.state_hovered, -android.R.attr.state_pressed};
             int[] colSelectedState = new int[]{android.R.attr.state_selected, -android.R.attr.state_pressed};
-            int color = spinner.t0.getColorForState(colSelectedState, 0);
-            int colHovered = spinner.t0.getColorForState(colPressedStateSet2, 0);
-            int finalSelectedColor = d01.b(color, spinner.s0);
-            colorStateList = new ColorStateList(new int[][]{colSelectedState, colPressedStateSet2, new int[0]}, new int[]{finalSelectedColor, d01.b(colHovered, spinner.s0), spinner.s0});
+            int color = spinner.simpleItemSelectedRippleColor.getColorForState(colSelectedState, 0);
+            int colHovered = spinner.simpleItemSelectedRippleColor.getColorForState(colPressedStateSet2, 0);
+            int finalSelectedColor = d01.b(color, spinner.simpleItemSelectedColor);
+            colorStateList = new ColorStateList(new int[][]{colSelectedState, colPressedStateSet2, new int[0]}, new int[]{finalSelectedColor, d01.b(colHovered, spinner.simpleItemSelectedColor), spinner.simpleItemSelectedColor});
         }
         this.tintList = colorStateList;
     }
@@ -65,8 +65,8 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
             Drawable background = null;
             // Items that are not selected get a null background. This clears any highlight left on
             // a reused convertView.
-            if (isSelected && spinner.s0 != 0) {
-                background = new ColorDrawable(spinner.s0);
+            if (isSelected && spinner.simpleItemSelectedColor != 0) {
+                background = new ColorDrawable(spinner.simpleItemSelectedColor);
                 // The ripple is added only when pressed colors exist. Otherwise the plain color is
                 // used without a tint.
                 if (rippleColorList != null) {
@@ -74,7 +74,7 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
                     RippleDrawable ripple = new RippleDrawable(rippleColorList, background, null);
                     FocusRingDrawable drawable = FocusRingDrawable.e(getContext(), ripple, null);
                     if (drawable != null) {
-                        drawable.s0.x = spinner.n0;
+                        drawable.s0.x = spinner.popupElevation;
                     }
                     background = ripple;
                 }

@@ -32,10 +32,10 @@ public class MaterialWidgetsTest {
 
     @Test
     public void selectedDropdownItemGetsTheHighlightColours() {
-        q84 field = new q84(context);
+        MaterialAutoCompleteTextView field = new MaterialAutoCompleteTextView(context);
         field.setText("b");
-        field.s0 = 0xFF0000FF;
-        field.t0 = new ColorStateList(
+        field.simpleItemSelectedColor = 0xFF0000FF;
+        field.simpleItemSelectedRippleColor = new ColorStateList(
                 new int[][]{{android.R.attr.state_pressed}, {android.R.attr.state_selected}, {android.R.attr.state_hovered}, {}},
                 new int[]{0xFF00FF00, 0x80FF0000, 0x40FFFFFF, 0});
         TintedDropdownAdapter adapter = new TintedDropdownAdapter(field, context, android.R.layout.simple_list_item_1, new String[]{"a", "b"});

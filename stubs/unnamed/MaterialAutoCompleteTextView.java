@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.widget.AutoCompleteTextView;
 
-public class q84 extends AutoCompleteTextView {
-    public int s0;
-    public ColorStateList t0;
-    public float n0;
+public class MaterialAutoCompleteTextView extends AutoCompleteTextView {
+    public int simpleItemSelectedColor;
+    public ColorStateList simpleItemSelectedRippleColor;
+    public float popupElevation;
 
-    public q84(Context context) {
+    public MaterialAutoCompleteTextView(Context context) {
         super(context);
     }
 }
