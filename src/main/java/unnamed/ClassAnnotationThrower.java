@@ -10,9 +10,9 @@ public final class ClassAnnotationThrower implements ExceptionHandler {
     static {
         // Both locals hold the same class. They nest two levels deep, with depth arguments 2 and
         // 3.
-        Class<TypeArgumentHolder> level1 = TypeArgumentHolder.class;
-        Class<TypeArgumentHolder> level2 = TypeArgumentHolder.class;
-        ReflectionTypes.register(ReflectionTypes.typeWith(TypeArgumentHolder.class, ReflectionTypes.nested(ReflectionTypes.typeWith(level2, ReflectionTypes.nested(ReflectionTypes.typeWith(level1, new TypeSeed(1)), 2)), 3)));
+        Class<Protobuf> level1 = Protobuf.class;
+        Class<Protobuf> level2 = Protobuf.class;
+        ReflectionTypes.register(ReflectionTypes.typeWith(Protobuf.class, ReflectionTypes.nested(ReflectionTypes.typeWith(level2, ReflectionTypes.nested(ReflectionTypes.typeWith(level1, new TypeSeed(1)), 2)), 3)));
     }
 
     @Override

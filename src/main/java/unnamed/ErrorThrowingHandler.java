@@ -9,13 +9,13 @@ public final class ErrorThrowingHandler implements ExceptionHandler {
 
     static {
         // Builds the nested type chain once when the class is loaded.
-        Class<ChainedType> outerClass = ChainedType.class;
-        Class<ChainedType> middleClass = ChainedType.class;
-        Class<ChainedType> innerClass = ChainedType.class;
+        Class<Protobuf> outerClass = Protobuf.class;
+        Class<Protobuf> middleClass = Protobuf.class;
+        Class<Protobuf> innerClass = Protobuf.class;
         // Each link is wrapped with a depth one higher than the last, from a root of 1 up to 4.
-        TypeChains.finish(TypeChains.link(ChainedType.class, TypeChains.withDepth(TypeChains.link(innerClass,
+        TypeChains.finish(TypeChains.link(Protobuf.class, TypeChains.withDepth(TypeChains.link(innerClass,
                 TypeChains.withDepth(TypeChains.link(middleClass, TypeChains.withDepth(TypeChains.link(outerClass,
-                new ChainRoot(1)), 2)), 3)), 4)));
+                new TypeSeed(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.ExceptionHandler

@@ -10,13 +10,13 @@ public final class ThrowingErrorHandler implements ExceptionHandler {
     // Builds a nested type reference when the class is loaded; the result is not kept.
     static {
         // All five locals hold the same class. They are nested five deep around
-        // TypeArgumentHolder, with depth arguments from 2 to 6.
-        Class<TypeArgumentHolder> level1 = TypeArgumentHolder.class;
-        Class<TypeArgumentHolder> level2 = TypeArgumentHolder.class;
-        Class<TypeArgumentHolder> level3 = TypeArgumentHolder.class;
-        Class<TypeArgumentHolder> level4 = TypeArgumentHolder.class;
-        Class<TypeArgumentHolder> level5 = TypeArgumentHolder.class;
-        ReflectionTypes.register(ReflectionTypes.typeWith(TypeArgumentHolder.class,
+        // Protobuf, with depth arguments from 2 to 6.
+        Class<Protobuf> level1 = Protobuf.class;
+        Class<Protobuf> level2 = Protobuf.class;
+        Class<Protobuf> level3 = Protobuf.class;
+        Class<Protobuf> level4 = Protobuf.class;
+        Class<Protobuf> level5 = Protobuf.class;
+        ReflectionTypes.register(ReflectionTypes.typeWith(Protobuf.class,
                 ReflectionTypes.nested(ReflectionTypes.typeWith(level5,
                 ReflectionTypes.nested(ReflectionTypes.typeWith(level4, ReflectionTypes.nested(ReflectionTypes.typeWith(level3, ReflectionTypes.nested(ReflectionTypes.typeWith(level2, ReflectionTypes.nested(ReflectionTypes.typeWith(level1, new TypeSeed(1)), 2)), 3)), 4)), 5)), 6)));
     }

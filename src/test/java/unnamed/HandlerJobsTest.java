@@ -27,9 +27,9 @@ public class HandlerJobsTest {
     public void handlersBuildTheirTaggedDescriptorsOnLoadAndRefuseEveryValue() throws Exception {
         Object[][] built = {{"TypeProxyRegistrar", Protobuf.class, 3}, {"TypeRegistrar", Protobuf.class, 5},
                 {"ExceptionThrower", Protobuf.class, 1}, {"ExceptionThrower2", Protobuf.class, 1},
-                {"ErrorThrowingHandler", ChainedType.class, 4}, {"ThrowingCallback", Protobuf.class, 3},
-                {"ThrowingErrorHandler", TypeArgumentHolder.class, 6}, {"ThrowingHandler", Protobuf.class, 2},
-                {"ThrowingHandler2", Protobuf.class, 2}, {"ClassAnnotationThrower", TypeArgumentHolder.class, 3}};
+                {"ErrorThrowingHandler", Protobuf.class, 4}, {"ThrowingCallback", Protobuf.class, 3},
+                {"ThrowingErrorHandler", Protobuf.class, 6}, {"ThrowingHandler", Protobuf.class, 2},
+                {"ThrowingHandler2", Protobuf.class, 2}, {"ClassAnnotationThrower", Protobuf.class, 3}};
         List<String> expected = new ArrayList<>();
         for (Object[] handler : built) {
             ExceptionHandler instance = (ExceptionHandler) Class.forName("unnamed." + handler[0]).getField("INSTANCE").get(null);
