@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class ChannelSource implements ji2 {
+public class ChannelSource implements Flow {
     public final Object[] values;
 
     public ChannelSource(Object... values) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 
-public class ScopeContainer implements no3 {
+public class ScopeContainer {
     public static final String ROOT = "_root_";
     public final ScopeRegistry registry = new ScopeRegistry();
     public final ConcurrentHashMap<String, Function1> definitions = new ConcurrentHashMap<>();
@@ -29,11 +29,6 @@ public class ScopeContainer implements no3 {
             throw new IllegalStateException("Scope with id '" + id + "' is already created");
         }
         return scope;
-    }
-
-    @Override
-    public final bo6 c(String scopeId) {
-        return getScope(scopeId);
     }
 
     public final DependencyScope getScope(String id) {

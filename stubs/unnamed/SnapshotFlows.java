@@ -19,7 +19,7 @@ public final class SnapshotFlows {
             composer.i0(state);
         }
         MutableState cell = (MutableState) state;
-        Effects.launchedEffect((Function2) (scope, continuation) -> ((ji2) flow).collect((value, c) -> {
+        Effects.launchedEffect((Function2) (scope, continuation) -> ((Flow) flow).collect((value, c) -> {
             if (!((CoroutineScope) scope).cancelled) {
                 cell.setValue(value);
             }

@@ -16,7 +16,7 @@ public abstract class AppBarComposables {
      * Draws the app bar. Bits in $changed describe each of the five parameters, and the call
      * registers itself so it can be rerun with the same arguments.
      */
-    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, Function0 exitCallback, List appBarItems, Composer composer, int $changed) {
+    public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, NavHostController navController, Function0 exitCallback, List appBarItems, Composer composer, int $changed) {
         appBarState.getClass();
         Iterable actions = appBarState.i;
         navController.getClass();
@@ -46,12 +46,12 @@ public abstract class AppBarComposables {
         // The body can be skipped only when every slot reads 2 and bit 0 is clear. The check value
         // is 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
-            AnimatedValue backStack = SnapshotFlows.collectAsState(navController.b.h, null, composer, 1);
-            dj4 lastEntry = (dj4) CollectionsKt.lastOrNull((List) backStack.getValue());
-            xj4 destination;
+            AnimatedValue backStack = SnapshotFlows.collectAsState(navController.impl.currentBackStack, null, composer, 1);
+            NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) backStack.getValue());
+            NavDestination destination;
             String currentRoute;
-            if (lastEntry != null && (destination = lastEntry.Y) != null) {
-                currentRoute = (String) destination.Y.e;
+            if (lastEntry != null && (destination = lastEntry.destination) != null) {
+                currentRoute = destination.impl.route;
             } else {
                 currentRoute = null;
             }
@@ -82,11 +82,11 @@ public abstract class AppBarComposables {
             boolean showNavigateUp = (showBackOverride != null ? showBackOverride.booleanValue() : !isTopLevel) && ((List) backStack.getValue()).size() > 1;
             Boolean actionsOverride = appBarState.f;
             boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.m.a;
-            bo6 scope = po3.a(composer);
+            DependencyScope scope = KoinCompose.currentKoinScope(composer);
             boolean scopeChanged = composer.f(null) | composer.f(scope);
             Object accountManager = composer.L();
             if (scopeChanged || accountManager == empty) {
-                accountManager = scope.f(ClassReferences.of(AccountManager.class), null);
+                accountManager = scope.get(ClassReferences.of(AccountManager.class), null);
                 composer.i0(accountManager);
             }
             MutableState selectedAccountState = SnapshotFlows.collectAsState(((AccountManager) accountManager).selectedAccount, null, null, composer, 48, 2);
@@ -97,7 +97,7 @@ public abstract class AppBarComposables {
             } else {
                 account = null;
             }
-            no3 koin = po3.b(composer);
+            ScopeContainer koin = KoinCompose.getKoin(composer);
             AccountKey accountKey;
             String accountScopeId;
             if (account != null && (accountKey = account.key) != null) {
@@ -108,24 +108,24 @@ public abstract class AppBarComposables {
             boolean accountChanged = composer.f(accountScopeId);
             Object pendingCountFlow = composer.L();
             // The pending count source is rebuilt only when the account scope id changes. With no
-            // account, it falls back to an h91 built with 0.
+            // account, it falls back to a flow of 0.
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
-                    AccountDataSource accountData = (AccountDataSource) koin.c(account.key.scopeId()).f(ClassReferences.of(AccountDataSource.class), null);
+                    AccountDataSource accountData = (AccountDataSource) koin.getScope(account.key.scopeId()).get(ClassReferences.of(AccountDataSource.class), null);
                     WriteQueueItemDao dao = accountData.database.Z();
                     String accountId = accountData.accountGuid.a;
                     dao.getClass();
                     accountId.getClass();
                     // The query is keyed to the WriteQueueItemEntity table name and filtered by
                     // the selected account's id.
-                    pendingCountFlow = nx9.b(dao.database, false, new String[]{"WriteQueueItemEntity"}, new PendingWriteCountQuery(accountId, 17));
+                    pendingCountFlow = RoomFlows.createFlow(dao.database, false, new String[]{"WriteQueueItemEntity"}, new PendingWriteCountQuery(accountId, 17));
                 } else {
                     Integer zero = 0;
-                    pendingCountFlow = new h91(3, zero);
+                    pendingCountFlow = new ChannelSource(zero);
                 }
                 composer.i0(pendingCountFlow);
             }
-            MutableState pendingCount = SnapshotFlows.collectAsState((ji2) pendingCountFlow, 1, null, composer, 48, 2);
+            MutableState pendingCount = SnapshotFlows.collectAsState((Flow) pendingCountFlow, 1, null, composer, 48, 2);
             Object searchVisibleSlot = composer.L();
             // Nothing keys these remembered slots. They are created on first composition and kept
             // for as long as this call stays in the composition.

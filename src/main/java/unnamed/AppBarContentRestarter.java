@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class AppBarContentRestarter implements Function2 {
     public final boolean isNavMode;
     public final AppBarState state;
-    public final gk4 navController;
+    public final NavHostController navController;
     public final Function0 exitCallback;
     public final java.util.List items;
     public final int changed;
 
-    public AppBarContentRestarter(boolean isNavMode, AppBarState state, gk4 navController, Function0 exitCallback, java.util.List items, int changed) {
+    public AppBarContentRestarter(boolean isNavMode, AppBarState state, NavHostController navController, Function0 exitCallback, java.util.List items, int changed) {
         this.isNavMode = isNavMode;
         this.state = state;
         this.navController = navController;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** The app bar's navigation-icon slot: the up arrow, when shown, navigates up. */
 public final class AppBarNavigationIconContent implements Function2 {
     public final boolean showUp;
-    public final gk4 navController;
+    public final NavHostController navController;
 
-    public AppBarNavigationIconContent(boolean showUp, gk4 navController) {
+    public AppBarNavigationIconContent(boolean showUp, NavHostController navController) {
         this.showUp = showUp;
         this.navController = navController;
     }

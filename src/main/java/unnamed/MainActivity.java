@@ -17,7 +17,7 @@ public final class MainActivity extends Activity {
     /** The CreationExtras key of a screen's route arguments (SavedStateHandle's default args). */
     public static final CreationKey ROUTE_KEY = new CreationKey(13);
     public final Composer composer = new Composer();
-    public final gk4 navController = new gk4();
+    public final NavHostController navController = new NavHostController();
     public SaveSettingsViewModel viewModel;
     public UiNode tree;
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppBarTest {
     ScopeContainer koin;
     AccountManager accounts;
-    final gk4 nav = new gk4();
+    final NavHostController nav = new NavHostController();
     final Composer composer = new Composer();
     AppBarState state = new AppBarState();
     List<TopNavigationItem> items = new ArrayList<>();
@@ -184,7 +184,7 @@ public class AppBarTest {
             assertEquals("class1", row.getString(0));
         }
         click(node(composer.root, "IconButton", "Navigate up"));
-        assertEquals(1, ((List<?>) nav.b.h.getValue()).size());
+        assertEquals(1, ((List<?>) nav.impl.currentBackStack.getValue()).size());
     }
 
     @Test

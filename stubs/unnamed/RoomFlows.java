@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class nx9 {
-    public static Object b(Object database, boolean inTransaction, String[] tables, Function1 block) {
+public final class RoomFlows {
+    public static Object createFlow(Object database, boolean inTransaction, String[] tables, Function1 block) {
         RoomDatabase db = (RoomDatabase) database;
-        return (ji2) (collector, continuation) -> {
+        return (Flow) (collector, continuation) -> {
             db.addObserver(tables, () -> collector.emit(block.invoke(db.db), null));
             collector.emit(block.invoke(db.db), continuation);
             return Coroutines.SUSPENDED;
