@@ -2,9 +2,9 @@ package unnamed;
 
 /** An account's id, as its rows in the database name it. */
 public final class AccountGuid {
-    public final String a;
+    public final String value;
 
-    public AccountGuid(String a) {
-        this.a = a;
+    public AccountGuid(String value) {
+        this.value = value;
     }
 }

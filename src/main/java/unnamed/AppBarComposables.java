@@ -109,8 +109,8 @@ public abstract class AppBarComposables {
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
                     AccountDataSource accountData = (AccountDataSource) koin.c(account.key.scopeId()).f(dy5.a(AccountDataSource.class), null);
-                    WriteQueueItemDao dao = accountData.database.Z();
-                    String accountId = accountData.accountGuid.a;
+                    WriteQueueItemDao dao = accountData.database.writeQueueItemDao();
+                    String accountId = accountData.accountGuid.value;
                     dao.getClass();
                     accountId.getClass();
                     // The query is keyed to the WriteQueueItemEntity table name and filtered by

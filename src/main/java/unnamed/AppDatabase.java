@@ -13,7 +13,7 @@ public final class AppDatabase extends RoomDatabase {
     }
 
     /** The write-queue DAO. */
-    public WriteQueueItemDao Z() {
+    public WriteQueueItemDao writeQueueItemDao() {
         return writeQueueDao;
     }
 }
