@@ -34,9 +34,9 @@ public final class AppBarActionsContent implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        ButtonState button = state.m;
-        if (button.a) {
-            TextButton.show(button.c, button.b.getText(), c);
+        ButtonState button = state.actionButton;
+        if (button.visible) {
+            TextButton.show(button.onClick, button.label.getText(), c);
         }
         if (!actionsVisible) {
             return UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ public abstract class AppBarComposables {
      */
     public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, gk4 navController, kp2 exitCallback, List appBarItems, gr2 composer, int $changed) {
         appBarState.getClass();
-        Iterable actions = appBarState.i;
+        Iterable actions = appBarState.actions;
         navController.getClass();
         appBarItems.getClass();
         composer.Z(-1392510301);
@@ -73,12 +73,12 @@ public abstract class AppBarComposables {
                 composer.i0(routeInItems);
             }
             boolean isTopLevel = (Boolean) routeInItems;
-            Boolean showBackOverride = appBarState.k;
+            Boolean showBackOverride = appBarState.showNavigateUp;
             // The override replaces only the top-level test. The up arrow still needs more than
             // one back stack entry.
             boolean showNavigateUp = (showBackOverride != null ? showBackOverride.booleanValue() : !isTopLevel) && ((List) backStack.getValue()).size() > 1;
-            Boolean actionsOverride = appBarState.f;
-            boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.m.a;
+            Boolean actionsOverride = appBarState.showActions;
+            boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.actionButton.visible;
             bo6 scope = po3.a(composer);
             boolean scopeChanged = composer.f(null) | composer.f(scope);
             Object accountManager = composer.L();
@@ -201,7 +201,7 @@ public abstract class AppBarComposables {
             o31 navigationIcon = ty8.g(-1258311389, new AppBarNavigationIconContent(showNavigateUp, navController), composer);
             o31 actionsContent = ty8.g(1938383898, new AppBarActionsContent(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
             ps7 colors;
-            if (appBarState.h == AppBarStyle.STANDARD) {
+            if (appBarState.style == AppBarStyle.STANDARD) {
                 composer.X(1292496618);
                 a15 defaults = qs7.a;
                 s22 colorScheme = wz0.a;
@@ -221,7 +221,7 @@ public abstract class AppBarComposables {
             rl.c(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
             // The progress bar is drawn only for the INDETERMINATE state. The other branch opens
             // and closes an empty group so group keys stay balanced.
-            if (appBarState.j.a == LoadingProgress.INDETERMINATE) {
+            if (appBarState.loadingState.progress == LoadingProgress.INDETERMINATE) {
                 composer.X(1293285010);
                 jn5.c(dw9.d(oz6.d(oz6.c(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.p(false);

@@ -12,7 +12,7 @@ public final class AppBarTitleContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String title = state.c == null ? "" : state.c.getText();
+        String title = state.title == null ? "" : state.title.getText();
         int pending = (Integer) pendingCount.getValue();
         Text.show(pending > 0 ? title + " (" + pending + ")" : title, kd4.b, (UiComposer) composer);
         return UnitValue.INSTANCE;

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The app bar's action button: a visible, its label b, its click c. */
+/** The app bar's action button: whether it shows, its label and its click. */
 public final class ButtonState {
-    public final boolean a;
-    public final UiText b;
-    public final NoArgFunction c;
+    public final boolean visible;
+    public final UiText label;
+    public final NoArgFunction onClick;
 
     /** The mask marks defaulted fields that the callers do not pass; the three given ones are kept. */
-    public ButtonState(boolean a, UiText b, NoArgFunction c, int mask) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ButtonState(boolean visible, UiText label, NoArgFunction onClick, int mask) {
+        this.visible = visible;
+        this.label = label;
+        this.onClick = onClick;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app bar's loading state: a is the progress kind. */
+/** The app bar's loading state: its progress kind. */
 public final class LoadingState {
-    public final LoadingProgress a;
+    public final LoadingProgress progress;
 
-    public LoadingState(LoadingProgress a) {
-        this.a = a;
+    public LoadingState(LoadingProgress progress) {
+        this.progress = progress;
     }
 }

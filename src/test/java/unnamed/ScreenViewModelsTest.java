@@ -42,9 +42,9 @@ public class ScreenViewModelsTest {
     @Test
     public void appViewModelSetsTitleAndRunsItsStartUpBlock() {
         AppViewModel vm = new AppViewModel(new SessionProvider(session), new StateHandle(Map.of()));
-        assertEquals("App name", bar(vm.appUiState).c.getText());
-        assertEquals(Boolean.TRUE, bar(vm.appUiState).f);
-        assertEquals(Boolean.FALSE, bar(vm.appUiState).k);
+        assertEquals("App name", bar(vm.appUiState).title.getText());
+        assertEquals(Boolean.TRUE, bar(vm.appUiState).showActions);
+        assertEquals(Boolean.FALSE, bar(vm.appUiState).showNavigateUp);
         assertTrue(bar(vm.appUiState).e);
         assertSame(session, vm.getSession());
         assertEquals(0, accountDataBuilt.get());
@@ -58,16 +58,16 @@ public class ScreenViewModelsTest {
         Map<String, Object> route = RouteEncoder.encode(EnrollmentEditSerializer.INSTANCE, new EnrollmentEdit(null, "TEACHER", "p1", "c1"));
         SaveSettingsViewModel vm = new SaveSettingsViewModel(new ViewModelContext(route), new RepositoryHost(session), saved::add);
         AppBarState state = bar(vm.appUiState);
-        assertEquals("Edit enrollment", state.c.getText());
+        assertEquals("Edit enrollment", state.title.getText());
         assertTrue(state.e);
-        assertTrue(state.m.a);
-        assertEquals("Save", state.m.b.getText());
+        assertTrue(state.actionButton.visible);
+        assertEquals("Save", state.actionButton.label.getText());
         assertEquals(6, Long.parseLong(vm.serverUrl) & 0xff);
         shadowOf(Looper.getMainLooper()).idle();
         EnrollmentEntity loaded = (EnrollmentEntity) ((SaveFormStateInit) vm.formState.getValue()).form.data;
         assertEquals("c1", loaded.classUid);
         assertEquals(EnrollmentRole.TEACHER, loaded.role);
-        state.m.c.invoke();
+        state.actionButton.onClick.invoke();
         assertEquals(List.of(vm.serverUrl), saved);
 
         Map<String, Object> edit = RouteEncoder.encode(EnrollmentEditSerializer.INSTANCE, new EnrollmentEdit(vm.serverUrl, null, "p2", "c2"));
@@ -82,8 +82,8 @@ public class ScreenViewModelsTest {
     @Test
     public void resourceViewModelCreatesItsRouteScopeOnce() {
         ResourceViewModel vm = new ResourceViewModel(new StateHandle(Map.of("scopeId", "42")));
-        assertEquals("App name", bar(vm.uiState).c.getText());
-        assertEquals(Boolean.FALSE, bar(vm.uiState).f);
+        assertEquals("App name", bar(vm.uiState).title.getText());
+        assertEquals(Boolean.FALSE, bar(vm.uiState).showActions);
         assertNull(ScopeRegistryProvider.current().registry.scopes.get("s:42"));
         DependencyScope scope = vm.scope();
         assertEquals("s:42", scope.id);

@@ -55,9 +55,9 @@ public class ViewModelStateTest {
         claims.add(new ClaimEntry("North School"));
         assertSame(UnitValue.INSTANCE, new UpdateStateAction(owner, 0).emit(claims, null));
         AppBarState bar = (AppBarState) owner.uiState.getValue();
-        assertEquals(new DisplayText("North School"), bar.c);
+        assertEquals(new DisplayText("North School"), bar.title);
         new UpdateStateAction(owner, 0).emit(new UserClaims(), null);
-        assertEquals(null, ((AppBarState) owner.uiState.getValue()).c);
+        assertEquals(null, ((AppBarState) owner.uiState.getValue()).title);
         new UpdateStateAction(owner, 1).emit(ann, null);
         assertSame(ann, ((EnrollmentListUiState) owner.listState.getValue()).forPerson);
     }
