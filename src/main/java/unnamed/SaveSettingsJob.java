@@ -22,12 +22,12 @@ public final class SaveSettingsJob extends SuspendLambdaBase implements ComposeF
     @Override
     public Object invokeSuspend(Object result) {
         SaveSettingsViewModel vm = owner;
-        EnrollmentEdit route = vm.settingsRepository;
+        EnrollmentEdit route = vm.route;
         EnrollmentEntity enrollment;
-        try (Cursor row = ((AccountDataSource) vm.saveStatus.getValue()).database.db.rawQuery("SELECT uidNum, classUid, personUid, role FROM EnrollmentEntity WHERE uid = ?", new String[] {vm.serverUrl})) {
+        try (Cursor row = ((AccountDataSource) vm.accountData.getValue()).database.db.rawQuery("SELECT uidNum, classUid, personUid, role FROM EnrollmentEntity WHERE uid = ?", new String[] {vm.enrollmentUid})) {
             enrollment = row.moveToFirst()
-                    ? enrollment(vm.serverUrl, row.getLong(0), row.getString(1), row.getString(2), row.getString(3))
-                    : enrollment(vm.serverUrl, route.uid == null ? Long.parseLong(vm.serverUrl) : 0L, route.clazzGuid, route.personGuid, route.role);
+                    ? enrollment(vm.enrollmentUid, row.getLong(0), row.getString(1), row.getString(2), row.getString(3))
+                    : enrollment(vm.enrollmentUid, route.uid == null ? Long.parseLong(vm.enrollmentUid) : 0L, route.clazzGuid, route.personGuid, route.role);
         }
         vm.formStateFlow.setValue(new SaveFormStateInit(new SaveFormState<>(enrollment, null, null, null, 14), null));
         return UnitValue.INSTANCE;

@@ -6,9 +6,9 @@ public final class SaveSettingsViewModel extends ViewModelBase implements UiStat
 
     public final UiState uiState;
 
-    public final EnrollmentEdit settingsRepository;
+    public final EnrollmentEdit route;
 
-    public final Lazy saveStatus;
+    public final Lazy accountData;
 
     public final MutableStateFlow formStateFlow;
 
@@ -16,24 +16,24 @@ public final class SaveSettingsViewModel extends ViewModelBase implements UiStat
 
     public final ScopeHolder scope;
 
-    public final String serverUrl;
+    public final String enrollmentUid;
 
     public SaveSettingsViewModel(ViewModelContext viewModelContext, RepositoryHost repositoryHost, SaveCallbacks saveCallbacks) {
         super(viewModelContext);
         this.callbacks = saveCallbacks;
         this.uiState = repositoryHost.uiState();
-        this.settingsRepository = (EnrollmentEdit) ArgsReader.read(viewModelContext, ClassRefs.kotlinClassOf(EnrollmentEdit.class));
+        this.route = (EnrollmentEdit) ArgsReader.read(viewModelContext, ClassRefs.kotlinClassOf(EnrollmentEdit.class));
         // Synchronized lazy value, computed at most once on first access.
-        this.saveStatus = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+        this.accountData = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
         MutableStateFlow k = StateFactory.create(new SaveFormStateInit(new SaveFormState<>(null, null, null, null, 15), null));
         this.formStateFlow = k;
         this.formState = FlowUtils.asReadOnly(k);
         this.scope = new ScopeHolder(ViewModelScopes.scopeOf(this));
         Lazy lazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
-        String str = settingsRepository.uid;
+        String routeUid = route.uid;
         // A non-null uid from the screen arguments wins. The ServerConfig lazy is only evaluated
         // when uid is null.
-        this.serverUrl = str == null ? String.valueOf(((ServerConfig) lazy.getValue()).urls.getUrl(6)) : str;
+        this.enrollmentUid = routeUid == null ? String.valueOf(((ServerConfig) lazy.getValue()).uids.nextUid(6)) : routeUid;
         MutableStateFlow state = appUiState;
         Object value;
         AppBarState current;
@@ -56,7 +56,7 @@ public final class SaveSettingsViewModel extends ViewModelBase implements UiStat
     /** Writes the edited enrollment to the account's database, then tells the callbacks. */
     public final void onClickSave() {
         EnrollmentEntity enrollment = (EnrollmentEntity) ((SaveFormStateInit) formStateFlow.getValue()).form.data;
-        ((AccountDataSource) saveStatus.getValue()).database.write("EnrollmentEntity", "INSERT OR REPLACE INTO EnrollmentEntity (uid, uidNum, classUid, personUid, role) VALUES (?, ?, ?, ?, ?)",
+        ((AccountDataSource) accountData.getValue()).database.write("EnrollmentEntity", "INSERT OR REPLACE INTO EnrollmentEntity (uid, uidNum, classUid, personUid, role) VALUES (?, ?, ?, ?, ?)",
                 enrollment.uid, enrollment.uidNum, enrollment.classUid, enrollment.personUid, enrollment.role == null ? null : enrollment.role.name());
         callbacks.onSaved(enrollment.uid);
     }

@@ -176,8 +176,8 @@ public class AppBarTest {
         state = (AppBarState) activity.viewModel.appUiState.getValue();
         bar();
         click(node(composer.root, "TextButton", "Save"));
-        AppDatabase db = ((AccountDataSource) activity.viewModel.saveStatus.getValue()).database;
-        try (android.database.Cursor row = db.db.rawQuery("SELECT classUid FROM EnrollmentEntity WHERE uid = ?", new String[] {activity.viewModel.serverUrl})) {
+        AppDatabase db = ((AccountDataSource) activity.viewModel.accountData.getValue()).database;
+        try (android.database.Cursor row = db.db.rawQuery("SELECT classUid FROM EnrollmentEntity WHERE uid = ?", new String[] {activity.viewModel.enrollmentUid})) {
             assertTrue(row.moveToFirst());
             assertEquals("class1", row.getString(0));
         }

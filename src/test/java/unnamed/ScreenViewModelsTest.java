@@ -62,17 +62,17 @@ public class ScreenViewModelsTest {
         assertTrue(state.e);
         assertTrue(state.actionButton.visible);
         assertEquals("Save", state.actionButton.label.getText());
-        assertEquals(6, Long.parseLong(vm.serverUrl) & 0xff);
+        assertEquals(6, Long.parseLong(vm.enrollmentUid) & 0xff);
         shadowOf(Looper.getMainLooper()).idle();
         EnrollmentEntity loaded = (EnrollmentEntity) ((SaveFormStateInit) vm.formState.getValue()).form.data;
         assertEquals("c1", loaded.classUid);
         assertEquals(EnrollmentRole.TEACHER, loaded.role);
         state.actionButton.onClick.invoke();
-        assertEquals(List.of(vm.serverUrl), saved);
+        assertEquals(List.of(vm.enrollmentUid), saved);
 
-        Map<String, Object> edit = RouteEncoder.encode(EnrollmentEditSerializer.INSTANCE, new EnrollmentEdit(vm.serverUrl, null, "p2", "c2"));
+        Map<String, Object> edit = RouteEncoder.encode(EnrollmentEditSerializer.INSTANCE, new EnrollmentEdit(vm.enrollmentUid, null, "p2", "c2"));
         SaveSettingsViewModel again = new SaveSettingsViewModel(new ViewModelContext(edit), new RepositoryHost(session), saved::add);
-        assertEquals(vm.serverUrl, again.serverUrl);
+        assertEquals(vm.enrollmentUid, again.enrollmentUid);
         shadowOf(Looper.getMainLooper()).idle();
         EnrollmentEntity reloaded = (EnrollmentEntity) ((SaveFormStateInit) again.formState.getValue()).form.data;
         assertEquals(loaded.uidNum, reloaded.uidNum);
