@@ -2,7 +2,7 @@ package unnamed;
 
 @bu6
 public final class EnrollmentEdit implements DataModel {
-    public static final Companion Companion = new Companion();
+    public static final EnrollmentEditCompanion Companion = new EnrollmentEditCompanion();
     public final String clazzGuid;
     public final String personGuid;
     public final String role;
