@@ -5,6 +5,6 @@ public final class SerializerProvider {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerObject.INSTANCE;
+        return ResourceEntrySerializer.INSTANCE;
     }
 }

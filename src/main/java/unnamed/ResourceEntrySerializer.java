@@ -4,8 +4,8 @@ package unnamed;
  * The generated serializer of ResourceEntry. Every field is optional; icon and action use the lazily built
  * serializers of ResourceEntry.$childSerializers.
  */
-public final class SerializerObject implements KSerializerBase {
-    public static final SerializerObject INSTANCE = new SerializerObject();
+public final class ResourceEntrySerializer implements KSerializerBase {
+    public static final ResourceEntrySerializer INSTANCE = new ResourceEntrySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
