@@ -47,7 +47,7 @@ public final class SaveSettingsViewModel extends ViewModelBase implements UiStat
             current = (AppBarState) value;
             title = ResourceText.toText((StringResource) StringRes.screenTitle.getValue());
             onClickSave = new MethodReference(0, this, SaveSettingsViewModel.class, "onClickSave", "onClickSave()V", 0, 27);
-            saveLabel = ResourceText.toText((StringResource) Strings2.saveButton.getValue());
+            saveLabel = ResourceText.toText((StringResource) ActionStrings.saveButton.getValue());
         } while (!state.compareAndSet(value, AppBarState.copy$default(current, null, null, title, false, true, null, false, null, null, null, null, new ButtonState(true, saveLabel, onClickSave, 4), null, null, 57323)));
         // Launched last, after every field and the initial form state are assigned.
         ViewModelBase.launch(this, null, new SaveSettingsJob(this, null, 4), 3);
