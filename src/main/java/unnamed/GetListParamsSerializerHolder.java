@@ -2,9 +2,9 @@ package unnamed;
 
 public final class GetListParamsSerializerHolder {
     /**
-     * Always returns the single ListParamsSerializer instance.
+     * Always returns the single ManageAccountSerializer instance.
      */
     public final SerialCodec serializer() {
-        return ListParamsSerializer.INSTANCE;
+        return ManageAccountSerializer.INSTANCE;
     }
 }

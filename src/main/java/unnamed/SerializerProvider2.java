@@ -3,9 +3,9 @@ package unnamed;
 public final class SerializerProvider2 {
 
     /**
-     * Returns the same SerializerImpl.INSTANCE on every call.
+     * Returns the same EnrollmentEditSerializer.INSTANCE on every call.
      */
     public final DataSerializer serializer() {
-        return SerializerImpl.INSTANCE;
+        return EnrollmentEditSerializer.INSTANCE;
     }
 }

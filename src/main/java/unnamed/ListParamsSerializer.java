@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ListParamsSerializer {
-    public static final SerialCodec INSTANCE = ManageAccountSerializer.INSTANCE;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class SerializerImpl {
-    public static final DataSerializer INSTANCE = EnrollmentEditSerializer.INSTANCE;
-}
