@@ -46,7 +46,7 @@ public final class MainActivity extends Activity {
         navController.navigate(EnrollmentEditSerializer.INSTANCE.getDescriptor().getSerialName());
         tree = composer.compose((c, changed) -> {
             AppBarState state = (AppBarState) ta9.c(viewModel.appUiState, null, (gr2) c, 0).getValue();
-            AppBarComposables.AppBarContent(false, state, navController, (kp2) () -> {
+            AppBarComposables.AppBarContent(false, state, navController, () -> {
                 finish();
                 return UnitValue.INSTANCE;
             }, Collections.emptyList(), (gr2) c, 0);
