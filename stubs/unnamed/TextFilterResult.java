@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TextFilterResult {
     public final TextInput text;
-    public final TimeFormatter offsetMapping;
+    public final TimeOffsetMapping offsetMapping;
 
-    public TextFilterResult(TextInput text, TimeFormatter offsetMapping) {
+    public TextFilterResult(TextInput text, TimeOffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -65,9 +65,9 @@ public final class TimeTextFilter implements TextFilter, ValueMapper, Transforme
             }
         }
         TextInput formatted = builder.build();
-        // The formatter receives the value after any truncation, not the raw input text.
-        TimeFormatter formatter = new TimeFormatter(this, value);
-        return new TextFilterResult(formatted, formatter);
+        // The offset mapping receives the value after any truncation, not the raw input text.
+        TimeOffsetMapping offsetMapping = new TimeOffsetMapping(this, value);
+        return new TextFilterResult(formatted, offsetMapping);
     }
 
     @Override

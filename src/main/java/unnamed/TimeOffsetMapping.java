@@ -4,10 +4,10 @@ package unnamed;
  * Offset mapping of TimeTextFilter: the colon after the two hour digits shifts later offsets by one; offsets stay
  * within the typed digits.
  */
-public final class TimeFormatter {
+public final class TimeOffsetMapping {
     public final String digits;
 
-    public TimeFormatter(TimeTextFilter filter, String digits) {
+    public TimeOffsetMapping(TimeTextFilter filter, String digits) {
         this.digits = digits;
     }
 
