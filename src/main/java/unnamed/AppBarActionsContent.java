@@ -37,9 +37,9 @@ public final class AppBarActionsContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        ButtonState button = state.m;
-        if (button.a) {
-            TextButton.show(button.c, button.b.getText(), c);
+        ButtonState button = state.actionButton;
+        if (button.visible) {
+            TextButton.show(button.onClick, button.label.getText(), c);
         }
         if (!actionsVisible) {
             return Unit.INSTANCE;

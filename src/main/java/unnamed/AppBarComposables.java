@@ -18,7 +18,7 @@ public abstract class AppBarComposables {
      */
     public static final void AppBarContent(boolean isNavMode, AppBarState appBarState, NavHostController navController, Function0 exitCallback, List appBarItems, Composer composer, int $changed) {
         appBarState.getClass();
-        Iterable actions = appBarState.i;
+        Iterable actions = appBarState.actions;
         navController.getClass();
         appBarItems.getClass();
         composer.Z(-1392510301);
@@ -76,12 +76,12 @@ public abstract class AppBarComposables {
                 composer.i0(routeInItems);
             }
             boolean isTopLevel = (Boolean) routeInItems;
-            Boolean showBackOverride = appBarState.k;
+            Boolean showBackOverride = appBarState.showNavigateUp;
             // The override replaces only the top-level test. The up arrow still needs more than
             // one back stack entry.
             boolean showNavigateUp = (showBackOverride != null ? showBackOverride.booleanValue() : !isTopLevel) && ((List) backStack.getValue()).size() > 1;
-            Boolean actionsOverride = appBarState.f;
-            boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.m.a;
+            Boolean actionsOverride = appBarState.showActions;
+            boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.actionButton.visible;
             DependencyScope scope = KoinCompose.currentKoinScope(composer);
             boolean scopeChanged = composer.f(null) | composer.f(scope);
             Object accountManager = composer.L();
@@ -112,8 +112,8 @@ public abstract class AppBarComposables {
             if (accountChanged || pendingCountFlow == empty) {
                 if (account != null) {
                     AccountDataSource accountData = (AccountDataSource) koin.getScope(account.key.scopeId()).get(ClassReferences.of(AccountDataSource.class), null);
-                    WriteQueueItemDao dao = accountData.database.Z();
-                    String accountId = accountData.accountGuid.a;
+                    WriteQueueItemDao dao = accountData.database.writeQueueItemDao();
+                    String accountId = accountData.accountGuid.value;
                     dao.getClass();
                     accountId.getClass();
                     // The query is keyed to the WriteQueueItemEntity table name and filtered by
@@ -204,7 +204,7 @@ public abstract class AppBarComposables {
             ContentSlot navigationIcon = ComposableLambdas.create(-1258311389, new AppBarNavigationIconContent(showNavigateUp, navController), composer);
             ContentSlot actionsContent = ComposableLambdas.create(1938383898, new AppBarActionsContent(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
             TopAppBarColors colors;
-            if (appBarState.h == AppBarStyle.STANDARD) {
+            if (appBarState.style == AppBarStyle.STANDARD) {
                 composer.X(1292496618);
                 TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
                 DynamicLocalGroup colorScheme = ColorSchemeLocal.LOCAL;
@@ -224,7 +224,7 @@ public abstract class AppBarComposables {
             TopAppBar.show(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
             // The progress bar is drawn only for the INDETERMINATE state. The other branch opens
             // and closes an empty group so group keys stay balanced.
-            if (appBarState.j.a == LoadingProgress.INDETERMINATE) {
+            if (appBarState.loadingState.progress == LoadingProgress.INDETERMINATE) {
                 composer.X(1293285010);
                 LinearProgressIndicator.show(TestTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.p(false);

@@ -15,7 +15,7 @@ public final class AppBarTitleContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String title = state.c == null ? "" : state.c.getText();
+        String title = state.title == null ? "" : state.title.getText();
         int pending = (Integer) pendingCount.getValue();
         Text.show(pending > 0 ? title + " (" + pending + ")" : title, ModifierCompanion.INSTANCE, (UiComposer) composer);
         return Unit.INSTANCE;

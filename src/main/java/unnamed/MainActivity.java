@@ -48,7 +48,7 @@ public final class MainActivity extends Activity {
         navController.navigate(EnrollmentEditSerializer.INSTANCE.getDescriptor().getSerialName());
         tree = composer.compose((c, changed) -> {
             AppBarState state = (AppBarState) SnapshotFlows.collectAsState(viewModel.appUiState, null, (Composer) c, 0).getValue();
-            AppBarComposables.AppBarContent(false, state, navController, (Function0) () -> {
+            AppBarComposables.AppBarContent(false, state, navController, () -> {
                 finish();
                 return Unit.INSTANCE;
             }, Collections.emptyList(), (Composer) c, 0);
