@@ -9,12 +9,9 @@ public final class ErrorThrowingHandler implements ExceptionHandler {
 
     static {
         // Builds the nested type chain once when the class is loaded.
-        Class<Protobuf> outerClass = Protobuf.class;
-        Class<Protobuf> middleClass = Protobuf.class;
-        Class<Protobuf> innerClass = Protobuf.class;
         // Each link is wrapped with a depth one higher than the last, from a root of 1 up to 4.
-        TypeChains.finish(TypeChains.link(Protobuf.class, TypeChains.withDepth(TypeChains.link(innerClass,
-                TypeChains.withDepth(TypeChains.link(middleClass, TypeChains.withDepth(TypeChains.link(outerClass,
+        TypeChains.finish(TypeChains.link(Protobuf.class, TypeChains.withDepth(TypeChains.link(Protobuf.class,
+                TypeChains.withDepth(TypeChains.link(Protobuf.class, TypeChains.withDepth(TypeChains.link(Protobuf.class,
                 new TypeSeed(1)), 2)), 3)), 4)));
     }
 

@@ -6,8 +6,7 @@ implements ExceptionHandler {
 
     static {
         INSTANCE = new ThrowingHandler();
-        Class<Protobuf> clazz = Protobuf.class;
-        Utils.register(Utils.typeOf(Protobuf.class, Utils.nested(Utils.typeOf(clazz, new TypeSeed(1)), 2)));
+        Utils.register(Utils.typeOf(Protobuf.class, Utils.nested(Utils.typeOf(Protobuf.class, new TypeSeed(1)), 2)));
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class ThrowingHandler2 implements ExceptionHandler {
 
     static {
         // Registration runs once, when this class is first initialized.
-        Class<Protobuf> propertyType = Protobuf.class;
-        Utils.register(Utils.bind(Protobuf.class, Utils.withCount(Utils.bind(propertyType, new TypeSeed(1)), 2)));
+        Utils.register(Utils.bind(Protobuf.class, Utils.withCount(Utils.bind(Protobuf.class, new TypeSeed(1)), 2)));
     }
 }
