@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.view.autofill.AutofillManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +28,7 @@ implements QuadCallback {
         AutofillManagerHolder holder = host.autofillManager;
         HostView view = host.view;
         Rect rect = new Rect(left, top, right, bottom);
-        ((AutofillManager) holder.manager).notifyViewEntered(view, this.$id, rect);
+        holder.manager.notifyViewEntered(view, this.$id, rect);
         return Unit.INSTANCE;
     }
 }

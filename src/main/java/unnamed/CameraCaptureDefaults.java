@@ -9,7 +9,7 @@ public final class CameraCaptureDefaults {
         Integer zero = 0;
         ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
         PairValue pairValue = new PairValue(defaultObject, colorDefaults);
-        SettingsBuilder settingsBuilder = (SettingsBuilder)new SettingsFactory(27).builder;
+        SettingsBuilder settingsBuilder = new SettingsFactory(27).builder;
         settingsBuilder.insertOption(ExposureKey.PRIORITY, 4);
         settingsBuilder.insertOption(ExposureKey.CAPTURE_TYPE, captureType);
         settingsBuilder.insertOption(MeteringKey.MODE, zero);

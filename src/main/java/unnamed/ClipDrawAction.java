@@ -58,7 +58,7 @@ public final class  ClipDrawAction implements Function1 {
                 node.canvas().flush();
                 try {
                     // Clip to the area inside the inset before drawing
-                    ((ClipPath) node.clipTarget).clipRect(f2, f2, f3, f4, 0);
+                    node.clipTarget.clipRect(f2, f2, f3, f4, 0);
                     DrawHelper.drawShape(drawScope, shape, 0L, 0L, brushColor, null, 246);
                 } finally {
                     // Runs even if drawShape throws, so the clip never outlives this call.

@@ -35,6 +35,6 @@ public final class WindowBoundsCalculator implements RectProvider, WindowMetrics
 
     @Override
     public final Rect getDisplayBounds(Activity activity) {
-        return ((WindowManager) activity.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds();
+        return activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
     }
 }
