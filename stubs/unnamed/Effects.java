@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        composer.X(1036442245);
-        boolean changed = composer.f(key);
-        Object running = composer.L();
+        composer.startReplaceGroup(1036442245);
+        boolean changed = composer.changed(key);
+        Object running = composer.rememberedValue();
         if (changed || running == ComposerSlots.EMPTY) {
             if (running instanceof CoroutineScope) {
                 ((CoroutineScope) running).close();
             }
             CoroutineScope scope = new CoroutineScope();
             Coroutines.launch(scope, null, null, block, 0);
-            composer.i0(scope);
+            composer.updateRememberedValue(scope);
         }
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

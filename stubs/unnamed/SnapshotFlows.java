@@ -12,11 +12,11 @@ public final class SnapshotFlows {
 
     /** Flow.collectAsState(initial, context): the state holds initial until the flow emits. */
     public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
-        composer.X(-1439883919);
-        Object state = composer.L();
+        composer.startReplaceGroup(-1439883919);
+        Object state = composer.rememberedValue();
         if (state == ComposerSlots.EMPTY) {
             state = StateCells.mutableStateOf(initial);
-            composer.i0(state);
+            composer.updateRememberedValue(state);
         }
         MutableState cell = (MutableState) state;
         Effects.launchedEffect((Function2) (scope, continuation) -> ((Flow) flow).collect((value, c) -> {
@@ -25,7 +25,7 @@ public final class SnapshotFlows {
             }
             return Unit.INSTANCE;
         }, (ContinuationParent) continuation), composer, flow);
-        composer.p(false);
+        composer.endGroup(false);
         return cell;
     }
 }

@@ -21,31 +21,31 @@ public abstract class AppBarComposables {
         Iterable actions = appBarState.actions;
         navController.getClass();
         appBarItems.getClass();
-        composer.Z(-1392510301);
+        composer.startRestartGroup(-1392510301);
         // Change-tracking bits for each parameter
         int $dirty;
         // Bits are worked out only for parameters whose slot the caller left at 0. A value of 4
         // means changed and 2 means unchanged.
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(isNavMode) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(isNavMode) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             // Bit 0x40 chooses which of the two comparison calls checks appBarState. The same
             // choice uses bit 0x8000 for appBarItems.
-            $dirty |= (($changed & 0x40) == 0 ? composer.f(appBarState) : composer.h(appBarState)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? composer.changed(appBarState) : composer.changedInstance(appBarState)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.h(navController) ? 256 : 128;
+            $dirty |= composer.changedInstance(navController) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.h(exitCallback) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(exitCallback) ? 2048 : 1024;
         }
-        int $dirty1 = ($changed & 0x6000) == 0 ? $dirty | (((0x8000 & $changed) == 0 ? composer.f(appBarItems) : composer.h(appBarItems)) ? 16384 : 8192) : $dirty;
+        int $dirty1 = ($changed & 0x6000) == 0 ? $dirty | (((0x8000 & $changed) == 0 ? composer.changed(appBarItems) : composer.changedInstance(appBarItems)) ? 16384 : 8192) : $dirty;
         // The body can be skipped only when every slot reads 2 and bit 0 is clear. The check value
         // is 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if (composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
             AnimatedValue backStack = SnapshotFlows.collectAsState(navController.impl.currentBackStack, null, composer, 1);
             NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) backStack.getValue());
             NavDestination destination;
@@ -55,8 +55,8 @@ public abstract class AppBarComposables {
             } else {
                 currentRoute = null;
             }
-            boolean routeChanged = composer.f(currentRoute);
-            Object routeInItems = composer.L();
+            boolean routeChanged = composer.changed(currentRoute);
+            Object routeInItems = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             // The empty sentinel marks a slot never filled. The top-level check is redone only on
             // first use or when the route changes.
@@ -73,7 +73,7 @@ public abstract class AppBarComposables {
                     }
                 }
                 routeInItems = found;
-                composer.i0(routeInItems);
+                composer.updateRememberedValue(routeInItems);
             }
             boolean isTopLevel = (Boolean) routeInItems;
             Boolean showBackOverride = appBarState.showNavigateUp;
@@ -83,11 +83,11 @@ public abstract class AppBarComposables {
             Boolean actionsOverride = appBarState.showActions;
             boolean actionsVisible = actionsOverride != null ? actionsOverride.booleanValue() : !appBarState.actionButton.visible;
             DependencyScope scope = KoinCompose.currentKoinScope(composer);
-            boolean scopeChanged = composer.f(null) | composer.f(scope);
-            Object accountManager = composer.L();
+            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+            Object accountManager = composer.rememberedValue();
             if (scopeChanged || accountManager == empty) {
                 accountManager = scope.get(ClassReferences.of(AccountManager.class), null);
-                composer.i0(accountManager);
+                composer.updateRememberedValue(accountManager);
             }
             MutableState selectedAccountState = SnapshotFlows.collectAsState(((AccountManager) accountManager).selectedAccount, null, null, composer, 48, 2);
             SelectedAccount selected = (SelectedAccount) selectedAccountState.getValue();
@@ -105,8 +105,8 @@ public abstract class AppBarComposables {
             } else {
                 accountScopeId = null;
             }
-            boolean accountChanged = composer.f(accountScopeId);
-            Object pendingCountFlow = composer.L();
+            boolean accountChanged = composer.changed(accountScopeId);
+            Object pendingCountFlow = composer.rememberedValue();
             // The pending count source is rebuilt only when the account scope id changes. With no
             // account, it falls back to a flow of 0.
             if (accountChanged || pendingCountFlow == empty) {
@@ -123,27 +123,27 @@ public abstract class AppBarComposables {
                     Integer zero = 0;
                     pendingCountFlow = new ChannelSource(zero);
                 }
-                composer.i0(pendingCountFlow);
+                composer.updateRememberedValue(pendingCountFlow);
             }
             MutableState pendingCount = SnapshotFlows.collectAsState((Flow) pendingCountFlow, 1, null, composer, 48, 2);
-            Object searchVisibleSlot = composer.L();
+            Object searchVisibleSlot = composer.rememberedValue();
             // Nothing keys these remembered slots. They are created on first composition and kept
             // for as long as this call stays in the composition.
             if (searchVisibleSlot == empty) {
                 searchVisibleSlot = StateCells.mutableStateOf(Boolean.FALSE);
-                composer.i0(searchVisibleSlot);
+                composer.updateRememberedValue(searchVisibleSlot);
             }
             MutableState searchVisible = (MutableState) searchVisibleSlot;
-            Object menuExpandedSlot = composer.L();
+            Object menuExpandedSlot = composer.rememberedValue();
             if (menuExpandedSlot == empty) {
                 menuExpandedSlot = StateCells.mutableStateOf(Boolean.FALSE);
-                composer.i0(menuExpandedSlot);
+                composer.updateRememberedValue(menuExpandedSlot);
             }
             MutableState menuExpanded = (MutableState) menuExpandedSlot;
-            Object focusRequesterSlot = composer.L();
+            Object focusRequesterSlot = composer.rememberedValue();
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new FocusRequester();
-                composer.i0(focusRequesterSlot);
+                composer.updateRememberedValue(focusRequesterSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             Boolean searchVisibleValue = (Boolean) searchVisible.getValue();
@@ -151,18 +151,18 @@ public abstract class AppBarComposables {
             // A value of 4 in the first slot means isNavMode changed, so the effect is rebuilt
             // with the new value.
             int navModeChanged = ($dirty1 & 0xe) == 4 ? 1 : 0;
-            Object effect = composer.L();
+            Object effect = composer.rememberedValue();
             if (navModeChanged != 0 || effect == empty) {
                 effect = new SearchFocusEffect(isNavMode, focusRequester, searchVisible, null);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is keyed on search visibility, so it reruns each time searchVisible
             // flips.
             Effects.launchedEffect((Function2) effect, composer, searchVisibleValue);
-            Object dialogVisibleSlot = composer.L();
+            Object dialogVisibleSlot = composer.rememberedValue();
             if (dialogVisibleSlot == empty) {
                 dialogVisibleSlot = StateCells.mutableStateOf(Boolean.FALSE);
-                composer.i0(dialogVisibleSlot);
+                composer.updateRememberedValue(dialogVisibleSlot);
             }
             MutableState dialogVisible = (MutableState) dialogVisibleSlot;
             ArrayList visibleActions = new ArrayList<>();
@@ -178,19 +178,19 @@ public abstract class AppBarComposables {
                 }
             }
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash());
+            LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
-            composer.b0();
+            composer.startReusableNode();
             // While inserting, a new node is created from the constructor. Otherwise the existing
             // node is reused.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             // These setters push the measure policy, locals, key hash and modifier onto the node
             // just opened.
@@ -205,39 +205,39 @@ public abstract class AppBarComposables {
             ContentSlot actionsContent = ComposableLambdas.create(1938383898, new AppBarActionsContent(appBarState, isNavMode, focusRequester, overflowActions, actionsVisible, visibleActions, searchVisible, menuExpanded, selectedAccountState, exitCallback, dialogVisible), composer);
             TopAppBarColors colors;
             if (appBarState.style == AppBarStyle.STANDARD) {
-                composer.X(1292496618);
+                composer.startReplaceGroup(1292496618);
                 TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
                 DynamicLocalGroup colorScheme = ColorSchemeLocal.LOCAL;
-                colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.j(colorScheme)).primaryContainer, 0L, ((ColorScheme) composer.j(colorScheme)).primary, 0L, composer, 54);
-                composer.p(false);
+                colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(colorScheme)).primaryContainer, 0L, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, composer, 54);
+                composer.endGroup(false);
             } else {
-                composer.X(1292745269);
+                composer.startReplaceGroup(1292745269);
                 DynamicLocalGroup colorScheme = ColorSchemeLocal.LOCAL;
-                ((ColorScheme) composer.j(colorScheme)).getClass();
+                ((ColorScheme) composer.consume(colorScheme)).getClass();
                 long transparent = UiColor.TRANSPARENT;
                 TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
-                ColorScheme scheme = (ColorScheme) composer.j(colorScheme);
+                ColorScheme scheme = (ColorScheme) composer.consume(colorScheme);
                 scheme.getClass();
                 colors = TopAppBarDefaults.topAppBarColors(scheme.outline, transparent, transparent, transparent, composer, 34);
-                composer.p(false);
+                composer.endGroup(false);
             }
             TopAppBar.show(title, null, navigationIcon, actionsContent, 0.0F, null, colors, composer, 3462);
             // The progress bar is drawn only for the INDETERMINATE state. The other branch opens
             // and closes an empty group so group keys stay balanced.
             if (appBarState.loadingState.progress == LoadingProgress.INDETERMINATE) {
-                composer.X(1293285010);
+                composer.startReplaceGroup(1293285010);
                 LinearProgressIndicator.show(TestTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2.0F), "appbar_progress_bar"), 0L, 0L, 0, 0.0F, composer, 6);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(1293476249);
-                composer.p(false);
+                composer.startReplaceGroup(1293476249);
+                composer.endGroup(false);
             }
-            // Closes the node opened by b0 above.
-            composer.p(true);
+            // Closes the node opened by startReusableNode above.
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original $changed, not $dirty, so a rerun recomputes its own change
             // bits.
