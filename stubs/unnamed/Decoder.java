@@ -4,10 +4,6 @@ package unnamed;
 public interface Decoder {
     ReadScope beginStructure(SerialDescriptor descriptor);
 
-    default ReadScope e(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
     boolean decodeNotNullMark();
 
     String decodeString();

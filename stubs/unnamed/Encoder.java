@@ -4,10 +4,6 @@ package unnamed;
 public interface Encoder {
     WriteScope beginStructure(SerialDescriptor descriptor);
 
-    default WriteScope e(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
     void encodeNull();
 
     void encodeString(String value);

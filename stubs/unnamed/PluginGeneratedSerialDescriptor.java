@@ -17,10 +17,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Struct
         names[added++] = name;
     }
 
-    public void n(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
-
     @Override
     public String getSerialName() {
         return serialName;

@@ -3,7 +3,6 @@ package unnamed;
 
 public class StringSerializer implements ValueSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer a = INSTANCE;
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.String", null, 0);
 
     @Override

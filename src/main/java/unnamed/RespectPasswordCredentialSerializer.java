@@ -11,8 +11,8 @@ public final class RespectPasswordCredentialSerializer implements KSerializerBas
         // Two elements: username at index 0 and password at index 1. The decode and encode calls
         // below use the same indices.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectPasswordCredential", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.n("username", false);
-        pluginGeneratedSerialDescriptor.n("password", false);
+        pluginGeneratedSerialDescriptor.addElement("username", false);
+        pluginGeneratedSerialDescriptor.addElement("password", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -25,7 +25,7 @@ public final class RespectPasswordCredentialSerializer implements KSerializerBas
     public final KSerializer[] childSerializers() {
         // Both elements use the string serializer, listed in descriptor order.
         KSerializer[] serializers = new KSerializer[2];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[0] = stringSerializer;
         return serializers;
@@ -34,7 +34,7 @@ public final class RespectPasswordCredentialSerializer implements KSerializerBas
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ReadScope reader = decoder.e(desc);
+        ReadScope reader = decoder.beginStructure(desc);
         String username;
         String password;
         int i;
@@ -79,7 +79,7 @@ public final class RespectPasswordCredentialSerializer implements KSerializerBas
         RespectPasswordCredential respectPasswordCredential = (RespectPasswordCredential) obj;
         respectPasswordCredential.getClass();
         SerialDescriptor desc = descriptor;
-        WriteScope writer = encoder.e(desc);
+        WriteScope writer = encoder.beginStructure(desc);
         writer.encodeStringElement(desc, 0, respectPasswordCredential.username);
         writer.encodeStringElement(desc, 1, respectPasswordCredential.password);
         writer.endStructure(desc);

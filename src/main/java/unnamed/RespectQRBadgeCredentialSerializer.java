@@ -8,7 +8,7 @@ implements KSerializerBase {
     static {
         // The descriptor has a single element, qrCodeUrl, at index 0.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.credentials.passkey.RespectQRBadgeCredential", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.n("qrCodeUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("qrCodeUrl", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

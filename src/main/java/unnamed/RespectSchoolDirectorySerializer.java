@@ -99,9 +99,9 @@ public final class RespectSchoolDirectorySerializer implements KSerializerBase {
         // Registration order fixes the indices 0, 1 and 2, and 3 is the element count. Only name
         // is marked optional.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.datalayer.respect.model.RespectSchoolDirectory", respectSchoolDirectorySerializer, 3);
-        serialDescriptor.n("invitePrefix", false);
-        serialDescriptor.n("baseUrl", false);
-        serialDescriptor.n("name", true);
+        serialDescriptor.addElement("invitePrefix", false);
+        serialDescriptor.addElement("baseUrl", false);
+        serialDescriptor.addElement("name", true);
         descriptor = serialDescriptor;
     }
 }
