@@ -38,10 +38,6 @@ public final class Utils {
         descriptors.add((FieldDescriptor) descriptor);
     }
 
-    public static Object j(Class type, TypeSeed seed) {
-        return typeOf(type, seed);
-    }
-
     public static Object handlerFor(Class type, TypeSeed seed) {
         return typeOf(type, seed);
     }
@@ -54,16 +50,8 @@ public final class Utils {
         return typeOf(type, seed);
     }
 
-    public static TypeSeed n(Object descriptor, int tag) {
-        return nested(descriptor, tag);
-    }
-
     public static TypeSeed withCount(Object descriptor, int tag) {
         return nested(descriptor, tag);
-    }
-
-    public static void r(Object descriptor) {
-        register(descriptor);
     }
 
     public static void install(Object descriptor) {

@@ -15,6 +15,6 @@ public final class ThrowingCallback implements ExceptionHandler {
         INSTANCE = throwingCallback;
         Class<Protobuf> propertyType = Protobuf.class;
         Class<Protobuf> nestedType = Protobuf.class;
-        Utils.r(Utils.j(propertyType, Utils.n(Utils.j(nestedType, Utils.n(Utils.j(propertyType, new TypeSeed(1)), 2)), 3)));
+        Utils.register(Utils.typeOf(propertyType, Utils.nested(Utils.typeOf(nestedType, Utils.nested(Utils.typeOf(propertyType, new TypeSeed(1)), 2)), 3)));
     }
 }
