@@ -12,8 +12,8 @@ public class DrawingContext {
     public String clip = "";
     public final List<String> drawn = new ArrayList<>();
     public final ClipPath clipTarget = new ClipPath(this);
-    /** The transform under its short name. */
-    public final Object Y = clipTarget;
+    /** DrawContext.transform: translates what is drawn next. */
+    public final DrawTransform transform = clipTarget;
     private final ArrayDeque<Object[]> saved = new ArrayDeque<>();
 
     public DrawingContext(long size) {

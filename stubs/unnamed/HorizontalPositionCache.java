@@ -11,7 +11,7 @@ public final class HorizontalPositionCache {
     }
 
     /** usePrimaryDirection picks the primary or secondary horizontal; cache is a hint this stand-in does not need. */
-    public float a(int offset, boolean upstream, boolean cache, boolean usePrimaryDirection) {
+    public float get(int offset, boolean upstream, boolean cache, boolean usePrimaryDirection) {
         Layout text = layout.layout;
         int line = text.getLineForOffset(offset);
         if (upstream && offset > 0 && offset == text.getLineStart(line)) {

@@ -29,7 +29,7 @@ public final class LayoutDrawLambda implements Function1 {
                 float offsetX = scopeLocation.left;
                 float offsetY = scopeLocation.top;
                 CanvasScope scope = region.canvas;
-                DrawTransform matrixStack = (DrawTransform)scope.nativeCanvas.Y;
+                DrawTransform matrixStack = scope.nativeCanvas.transform;
                 // The translation is undone in the finally block, so an exception while drawing
                 // cannot leave later drawing shifted by this offset.
                 matrixStack.translate(offsetX, offsetY);
@@ -37,7 +37,7 @@ public final class LayoutDrawLambda implements Function1 {
                     DrawScope.drawImage(region, (ImageBitmap)blob.element, scopeSize, 0L, 0.0f, scopeColor, 0, 890);
                 }
                 finally {
-                    ((DrawTransform)scope.nativeCanvas.Y).translate(-offsetX, -offsetY);
+                    scope.nativeCanvas.transform.translate(-offsetX, -offsetY);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -106,7 +106,7 @@ public final class LayoutDrawLambda implements Function1 {
                 // selectionEnd is exclusive, so the last line is the line of the last selected
                 // character.
                 int endLineIndex = layout.getLineForOffset(selectionEnd - 1);
-                HorizontalPositionCache horizontalPox = new HorizontalPositionCache(textLayout);
+                HorizontalPositionCache positionCache = new HorizontalPositionCache(textLayout);
                 if (startLineIndex <= endLineIndex) {
                     while (true) {
                         int startLineOffset = layout.getLineStart(startLineIndex);
@@ -124,17 +124,17 @@ public final class LayoutDrawLambda implements Function1 {
                             // the offsets and flags used for each horizontal edge. The first slot
                             // always receives the value named end.
                             if (rtlParagraph && !rtlChar) {
-                                end = horizontalPox.a(i, false, false, true);
-                                start = horizontalPox.a(i + 1, true, true, true);
+                                end = positionCache.get(i, false, false, true);
+                                start = positionCache.get(i + 1, true, true, true);
                             } else if (rtlParagraph && rtlChar) {
-                                start = horizontalPox.a(i, false, false, false);
-                                end = horizontalPox.a(i + 1, true, true, false);
+                                start = positionCache.get(i, false, false, false);
+                                end = positionCache.get(i + 1, true, true, false);
                             } else if (!rtlParagraph && rtlChar) {
-                                start = horizontalPox.a(i, false, false, true);
-                                end = horizontalPox.a(i + 1, true, true, true);
+                                start = positionCache.get(i, false, false, true);
+                                end = positionCache.get(i + 1, true, true, true);
                             } else {
-                                end = horizontalPox.a(i, false, false, false);
-                                start = horizontalPox.a(i + 1, true, true, false);
+                                end = positionCache.get(i, false, false, false);
+                                start = positionCache.get(i + 1, true, true, false);
                             }
                             array[index] = end;
                             array[index + 1] = top;
