@@ -72,9 +72,9 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
                 if (rippleColorList != null) {
                     background.setTintList(tintList);
                     RippleDrawable ripple = new RippleDrawable(rippleColorList, background, null);
-                    FocusRingDrawable drawable = FocusRingDrawable.e(getContext(), ripple, null);
+                    FocusRingDrawable drawable = FocusRingDrawable.create(getContext(), ripple, null);
                     if (drawable != null) {
-                        drawable.s0.x = spinner.popupElevation;
+                        drawable.state.elevation = spinner.popupElevation;
                     }
                     background = ripple;
                 }

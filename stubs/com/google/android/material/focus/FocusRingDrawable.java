@@ -1,4 +1,4 @@
-// Stands in for a Material Components drawable helper: wraps a drawable, tinted by an optional colour list, with a state holding a float.
+// Stands in for a Material Components drawable helper: wraps a drawable, tinted by an optional colour list, with a state holding its elevation.
 package com.google.android.material.focus;
 
 import android.content.Context;
@@ -7,13 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
 
 public class FocusRingDrawable extends DrawableWrapper {
-    public final State s0 = new State();
+    public final State state = new State();
 
     public FocusRingDrawable(Drawable content) {
         super(content);
     }
 
-    public static FocusRingDrawable e(Context context, Drawable content, ColorStateList tint) {
+    public static FocusRingDrawable create(Context context, Drawable content, ColorStateList tint) {
         FocusRingDrawable drawable = new FocusRingDrawable(content);
         if (tint != null) {
             drawable.setTintList(tint);
@@ -22,6 +22,6 @@ public class FocusRingDrawable extends DrawableWrapper {
     }
 
     public static final class State {
-        public float x;
+        public float elevation;
     }
 }
