@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Iterator;
 
 public class HashMapIteratorBase implements Iterator {
-    final TrieIterator[] path;
+    final TrieNodeBaseIterator[] path;
     int level;
     public boolean nextAvailable;
 
-    public HashMapIteratorBase(PersistentMapImpl root, TrieIterator[] path) {
+    public HashMapIteratorBase(PersistentMapImpl root, TrieNodeBaseIterator[] path) {
         this.path = path;
         path[0].reset(root.buffer);
         moveToEntry();
@@ -17,7 +17,7 @@ public class HashMapIteratorBase implements Iterator {
     // Brings the cursors to the next entry, going down into child nodes and up out of spent ones.
     private void moveToEntry() {
         while (level >= 0) {
-            TrieIterator cursor = path[level];
+            TrieNodeBaseIterator cursor = path[level];
             while (cursor.index < cursor.buffer.length && cursor.buffer[cursor.index] == null) {
                 cursor.index++;
             }

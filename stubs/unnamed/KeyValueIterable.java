@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Map;
 
-public final class KeyValueIterable extends IterableValue {
+public final class KeyValueIterable extends TrieNodeBaseIterator {
     final MapEntryIterator parent;
 
     public KeyValueIterable(MapEntryIterator parent) {

@@ -10,7 +10,7 @@ public final class KeyValueIterator extends HashMapIteratorBase {
     private Object lastKey;
     private boolean canRemove;
 
-    public KeyValueIterator(MapSource builder, IterableValue[] path) {
+    public KeyValueIterator(MapSource builder, TrieNodeBaseIterator[] path) {
         super(builder.map.root, path);
         this.builder = builder;
         this.expectedModCount = builder.modCount;

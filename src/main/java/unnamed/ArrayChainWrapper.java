@@ -5,7 +5,7 @@ package unnamed;
  * constructor.
  */
 public final class ArrayChainWrapper extends HashMapIteratorBase {
-    public ArrayChainWrapper(PersistentMapImpl map, TrieIterator[] iterators) {
+    public ArrayChainWrapper(PersistentMapImpl map, TrieNodeBaseIterator[] iterators) {
         super(map, iterators);
     }
 }

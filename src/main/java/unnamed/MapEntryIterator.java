@@ -19,7 +19,7 @@ public final class MapEntryIterator implements Iterator, ListIteratorLike {
     public MapEntryIterator(MapSource mapSource) {
         this.kind = 0;
         // Each mutable iterator creates eight KeyValueIterable views that point back at it.
-        IterableValue[] iterables = new IterableValue[8];
+        TrieNodeBaseIterator[] iterables = new TrieNodeBaseIterator[8];
         int index = 0;
         while (index < 8) {
             iterables[index] = new KeyValueIterable(this);

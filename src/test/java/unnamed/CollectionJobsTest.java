@@ -137,9 +137,9 @@ public class CollectionJobsTest {
         assertTrue(before.containsKey("Aa"));
 
         Map<Object, Object> walked = new HashMap<>();
-        TrieIterator[] path = new TrieIterator[8];
+        TrieNodeBaseIterator[] path = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            path[i] = new TrieIterator();
+            path[i] = new TrieNodeBaseIterator();
         }
         for (Object entry : drain(new ArrayChainWrapper(before.root, path))) {
             walked.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());

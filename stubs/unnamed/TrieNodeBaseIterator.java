@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's per-level trie node iterator: a cursor over one node's slots, handing out its entries.
 package unnamed;
 
-public class TrieIterator {
+public class TrieNodeBaseIterator {
     Object[] buffer = new Object[0];
     int index;
 
