@@ -17,7 +17,7 @@ public class CalendarFragment {
     public TextView monthLabel;
     public View previousButton;
     public View nextButton;
-    public com.google.android.material.datepicker.e adapter;
+    public com.google.android.material.datepicker.MonthsPagerAdapter adapter;
 
     /** Enables the previous and next buttons where there is a month before or after the position. */
     public void onMonthSelected(int position) {

@@ -9,6 +9,6 @@ public abstract class LayoutManagerBase {
     public RecyclerView recyclerView;
 
     public static int getPosition(View view) {
-        return RecyclerView.H(view).position;
+        return RecyclerView.getChildViewHolderInt(view).position;
     }
 }

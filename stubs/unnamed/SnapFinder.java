@@ -19,7 +19,7 @@ public class SnapFinder {
         int center = axis.vertical ? list.getHeight() / 2 : list.getWidth() / 2;
         View closest = null;
         int closestDistance = Integer.MAX_VALUE;
-        for (int i = 0; i < layoutManager.v(); i++) {
+        for (int i = 0; i < layoutManager.getChildCount(); i++) {
             View child = layoutManager.recyclerView.getChildAt(i);
             int distance = Math.abs(axis.center(child) - center);
             if (distance < closestDistance) {

@@ -9,12 +9,12 @@ public final class CornerRadiusProperty extends PropertyAdapter {
 
     @Override
     public final float getCornerRadius(ViewTarget view) {
-        return MaterialButton.a((MaterialButton) view);
+        return MaterialButton.getCornerRadius((MaterialButton) view);
     }
 
     @Override
     public final void setCornerRadius(ViewTarget view, float value) {
-        MaterialButton.b((MaterialButton) view, value);
+        MaterialButton.setCornerRadius((MaterialButton) view, value);
     }
 
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class DatePickerScrollListener extends ScrollListenerBase {
     public final CalendarFragment owner;
-    public final com.google.android.material.datepicker.e adapter;
+    public final com.google.android.material.datepicker.MonthsPagerAdapter adapter;
 
-    public DatePickerScrollListener(CalendarFragment owner, com.google.android.material.datepicker.e adapter) {
+    public DatePickerScrollListener(CalendarFragment owner, com.google.android.material.datepicker.MonthsPagerAdapter adapter) {
         this.owner = owner;
         this.adapter = adapter;
     }
@@ -24,30 +24,30 @@ public final class DatePickerScrollListener extends ScrollListenerBase {
             if (snapHelper != null) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) owner.recyclerView.getLayoutManager();
                 View snapView;
-                // The vertical helper is used if e() holds, else the horizontal one if d() holds.
-                // If neither holds, there is no snap view.
-                if (linearLayoutManager.e()) {
+                // The vertical helper is used if canScrollVertically() holds, else the horizontal one
+                // if canScrollHorizontally() holds. If neither holds, there is no snap view.
+                if (linearLayoutManager.canScrollVertically()) {
                     snapView = SnapFinder.findCenterView(linearLayoutManager, snapHelper.verticalHelper(linearLayoutManager));
-                } else if (linearLayoutManager.d()) {
+                } else if (linearLayoutManager.canScrollHorizontally()) {
                     snapView = SnapFinder.findCenterView(linearLayoutManager, snapHelper.horizontalHelper(linearLayoutManager));
                 } else {
                     snapView = null;
                 }
                 if (snapView != null) {
-                    ItemHolder holder = RecyclerView.H(snapView);
+                    ItemHolder holder = RecyclerView.getChildViewHolderInt(snapView);
                     RecyclerView ownerView;
                     int position;
                     // Position is -1 when the holder is not attached to a RecyclerView. The month
                     // then stays as it was, but the navigation buttons are still updated.
                     if (holder != null && (ownerView = holder.ownerRecyclerView) != null) {
-                        position = ownerView.E(holder);
+                        position = ownerView.getAdapterPositionInRecyclerView(holder);
                     } else {
                         position = -1;
                     }
                     if (position != -1) {
-                        com.google.android.material.datepicker.e adapter = this.adapter;
-                        owner.currentMonth = adapter.e(position);
-                        owner.monthLabel.setText(adapter.e(position).e());
+                        com.google.android.material.datepicker.MonthsPagerAdapter adapter = this.adapter;
+                        owner.currentMonth = adapter.getPageMonth(position);
+                        owner.monthLabel.setText(adapter.getPageMonth(position).getLongName());
                         owner.onMonthSelected(position);
                     }
                 }
@@ -61,27 +61,27 @@ public final class DatePickerScrollListener extends ScrollListenerBase {
         CalendarFragment owner = this.owner;
         RecyclerView list = owner.recyclerView;
         int position;
-        // A negative dx takes the first view N0 finds among all v() children; any other dx takes
-        // L0(). Either way, -1 means no position.
+        // A negative dx takes the first view findOneVisibleChild finds among all getChildCount()
+        // children; any other dx takes findLastVisibleItemPosition(). Either way, -1 means no position.
         if (dx < 0) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) list.getLayoutManager();
-            View firstView = linearLayoutManager.N0(0, linearLayoutManager.v(), false);
+            View firstView = linearLayoutManager.findOneVisibleChild(0, linearLayoutManager.getChildCount(), false);
             if (firstView == null) {
                 position = -1;
             } else {
                 position = LayoutManagerBase.getPosition(firstView);
             }
         } else {
-            position = ((LinearLayoutManager) list.getLayoutManager()).L0();
+            position = ((LinearLayoutManager) list.getLayoutManager()).findLastVisibleItemPosition();
         }
         SnapFinder snapHelper = owner.snapHelper;
-        com.google.android.material.datepicker.e adapter = this.adapter;
+        com.google.android.material.datepicker.MonthsPagerAdapter adapter = this.adapter;
         // With a snap helper, currentMonth is set only in onScrollStateChanged. The label and
         // selection still follow every scroll.
         if (snapHelper == null) {
-            owner.currentMonth = adapter.e(position);
+            owner.currentMonth = adapter.getPageMonth(position);
         }
-        owner.monthLabel.setText(adapter.e(position).e());
+        owner.monthLabel.setText(adapter.getPageMonth(position).getLongName());
         owner.onMonthSelected(position);
     }
 }

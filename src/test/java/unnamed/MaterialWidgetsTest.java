@@ -63,7 +63,7 @@ public class MaterialWidgetsTest {
         list.layout(0, 0, 100, 100);
         CalendarFragment calendar = new CalendarFragment();
         calendar.recyclerView = list;
-        calendar.adapter = new com.google.android.material.datepicker.e(months);
+        calendar.adapter = new com.google.android.material.datepicker.MonthsPagerAdapter(months);
         calendar.monthLabel = new TextView(context);
         calendar.previousButton = new View(context);
         calendar.nextButton = new View(context);

@@ -16,28 +16,28 @@ public class LinearLayoutManager extends LayoutManagerBase {
     }
 
     /** Whether it scrolls horizontally. */
-    public boolean d() {
+    public boolean canScrollHorizontally() {
         return orientation == HORIZONTAL;
     }
 
     /** Whether it scrolls vertically. */
-    public boolean e() {
+    public boolean canScrollVertically() {
         return orientation == VERTICAL;
     }
 
     /** The number of item views. */
-    public int v() {
+    public int getChildCount() {
         return recyclerView.getChildCount();
     }
 
     /** The first child from index start towards end (exclusive) that shows, completely or in part. */
-    public View N0(int start, int end, boolean completelyVisible) {
-        int size = e() ? recyclerView.getHeight() : recyclerView.getWidth();
+    public View findOneVisibleChild(int start, int end, boolean completelyVisible) {
+        int size = canScrollVertically() ? recyclerView.getHeight() : recyclerView.getWidth();
         int step = end > start ? 1 : -1;
         for (int i = start; i != end; i += step) {
             View child = recyclerView.getChildAt(i);
-            int from = e() ? child.getTop() : child.getLeft();
-            int to = e() ? child.getBottom() : child.getRight();
+            int from = canScrollVertically() ? child.getTop() : child.getLeft();
+            int to = canScrollVertically() ? child.getBottom() : child.getRight();
             if (completelyVisible ? from >= 0 && to <= size : from < size && to > 0) {
                 return child;
             }
@@ -46,8 +46,8 @@ public class LinearLayoutManager extends LayoutManagerBase {
     }
 
     /** The position of the last item view that shows, -1 when none does. */
-    public int L0() {
-        View child = N0(v() - 1, -1, false);
+    public int findLastVisibleItemPosition() {
+        View child = findOneVisibleChild(getChildCount() - 1, -1, false);
         return child == null ? -1 : getPosition(child);
     }
 }

@@ -38,27 +38,27 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** The holder of an item view, or null when the view is none. */
-    public static ItemHolder H(View child) {
+    public static ItemHolder getChildViewHolderInt(View child) {
         return child.getTag() instanceof ItemHolder ? (ItemHolder) child.getTag() : null;
     }
 
     /** The adapter position of a holder, -1 when it is not this list's. */
-    public int E(ItemHolder holder) {
+    public int getAdapterPositionInRecyclerView(ItemHolder holder) {
         return holder.ownerRecyclerView == this ? holder.position : -1;
     }
 
     @Override
     public void onViewAdded(View child) {
-        H(child).ownerRecyclerView = this;
+        getChildViewHolderInt(child).ownerRecyclerView = this;
     }
 
     @Override
     public void onViewRemoved(View child) {
-        H(child).ownerRecyclerView = null;
+        getChildViewHolderInt(child).ownerRecyclerView = null;
     }
 
     private boolean vertical() {
-        return layoutManager instanceof LinearLayoutManager && ((LinearLayoutManager) layoutManager).e();
+        return layoutManager instanceof LinearLayoutManager && ((LinearLayoutManager) layoutManager).canScrollVertically();
     }
 
     @Override

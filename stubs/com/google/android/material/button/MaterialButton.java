@@ -15,11 +15,11 @@ public class MaterialButton extends Button implements ViewTarget {
         setBackground(shape);
     }
 
-    public static float a(MaterialButton button) {
+    public static float getCornerRadius(MaterialButton button) {
         return button.shape.getCornerRadius();
     }
 
-    public static void b(MaterialButton button, float radius) {
+    public static void setCornerRadius(MaterialButton button, float radius) {
         button.shape.setCornerRadius(radius);
     }
 }

@@ -15,7 +15,7 @@ public final class Month {
     }
 
     /** The title shown over the month, e.g. "March 2024". */
-    public String e() {
+    public String getLongName() {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(year, month, 1);
