@@ -28,10 +28,6 @@ public final class Errors extends StringConcat {
         return unexpected(value);
     }
 
-    public static RuntimeException g(Object value) {
-        return unexpected(value);
-    }
-
     public static RuntimeException unexpectedValue(Object value) {
         return unexpected(value);
     }

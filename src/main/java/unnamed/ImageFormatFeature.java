@@ -20,6 +20,6 @@ public final class ImageFormatFeature extends GroupableFeature {
         // outputFormat is always 1 here, so the JPEG_R text is what prints. Only 0 and 1 have
         // names, and anything else prints as UNDEFINED(n).
         String str2 = imageCaptureOutputFormat != 0 ? imageCaptureOutputFormat != 1 ? "UNDEFINED(" + imageCaptureOutputFormat + ')' : "JPEG_R" : "JPEG";
-        return ResourceReader.n(new StringBuilder("ImageFormatFeature(imageCaptureOutputFormat="), str2, ')');
+        return StringConcat.appendAndBuild(new StringBuilder("ImageFormatFeature(imageCaptureOutputFormat="), str2, ')');
     }
 }

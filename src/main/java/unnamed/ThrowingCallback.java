@@ -7,7 +7,7 @@ public final class ThrowingCallback implements ExceptionHandler {
     public final void handle(Object obj, Object callback) {
         // Never returns normally. It always throws what Errors.g builds from obj, and the callback
         // is ignored.
-        throw Errors.g(obj);
+        throw Errors.unexpected(obj);
     }
 
     static {
