@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ArrayBuilders {
     public static void ensureCapacity(BooleanArrayBuilder builder) {
-        builder.b(builder.b + 1);
+        builder.ensureCapacity(builder.position + 1);
     }
 }

@@ -2,42 +2,42 @@
 package unnamed;
 
 public abstract class ArraySerializer implements KSerializer {
-    public final SerialDescriptor b;
+    public final SerialDescriptor descriptor;
 
     public ArraySerializer(KSerializer elementSerializer) {
-        this.b = new ListDescriptor(elementSerializer.getDescriptor().getSerialName() + "Array");
+        this.descriptor = new ListDescriptor(elementSerializer.getDescriptor().getSerialName() + "Array");
     }
 
-    public abstract int m(Object array);
+    public abstract int collectionSize(Object array);
 
-    public abstract void p(ReadScope reader, int index, Object builder);
+    public abstract void readElement(ReadScope reader, int index, Object builder);
 
-    public abstract Object q(Object array);
+    public abstract Object toBuilder(Object array);
 
-    public abstract Object t();
+    public abstract Object empty();
 
-    public abstract void u(WriteScope writer, Object array, int size);
+    public abstract void writeContent(WriteScope writer, Object array, int size);
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return b;
+        return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        WriteScope writer = encoder.beginStructure(b);
-        u(writer, value, m(value));
-        writer.endStructure(b);
+        WriteScope writer = encoder.beginStructure(descriptor);
+        writeContent(writer, value, collectionSize(value));
+        writer.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Object builder = q(t());
-        ReadScope reader = decoder.beginStructure(b);
-        for (int index; (index = reader.decodeElementIndex(b)) != ReadScope.DECODE_DONE; ) {
-            p(reader, index, builder);
+        Object builder = toBuilder(empty());
+        ReadScope reader = decoder.beginStructure(descriptor);
+        for (int index; (index = reader.decodeElementIndex(descriptor)) != ReadScope.DECODE_DONE; ) {
+            readElement(reader, index, builder);
         }
-        reader.endStructure(b);
+        reader.endStructure(descriptor);
         return ((PrimitiveArrayBuilder) builder).build();
     }
 

@@ -1,20 +1,20 @@
-// Stand-in for kotlinx.serialization's BooleanArrayBuilder: buffer a, position b.
+// Stand-in for kotlinx.serialization's BooleanArrayBuilder: a buffer and the position of its next element.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class BooleanArrayBuilder implements PrimitiveArrayBuilder {
-    public boolean[] a = new boolean[0];
-    public int b;
+    public boolean[] buffer = new boolean[0];
+    public int position;
 
-    public void b(int requiredCapacity) {
-        if (a.length < requiredCapacity) {
-            a = Arrays.copyOf(a, Math.max(requiredCapacity, a.length * 2));
+    public void ensureCapacity(int requiredCapacity) {
+        if (buffer.length < requiredCapacity) {
+            buffer = Arrays.copyOf(buffer, Math.max(requiredCapacity, buffer.length * 2));
         }
     }
 
     @Override
     public Object build() {
-        return Arrays.copyOf(a, b);
+        return Arrays.copyOf(buffer, position);
     }
 }
