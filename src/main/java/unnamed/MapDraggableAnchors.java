@@ -7,18 +7,18 @@ import java.util.Map;
  * Maps keys to float positions along a drag axis.
  */
 public final class MapDraggableAnchors {
-    public final Map a;
+    public final Map anchors;
 
     public MapDraggableAnchors(Map anchors) {
-        this.a = anchors;
+        this.anchors = anchors;
     }
 
     /**
      * Returns the key whose position is nearest, or null for an empty map. Because the comparison
      * is strict, ties keep the entry met first in iteration order.
      */
-    public final Object a(float position) {
-        Iterator iterator = this.a.entrySet().iterator();
+    public final Object closestAnchor(float position) {
+        Iterator iterator = this.anchors.entrySet().iterator();
         Object closest;
         if (!iterator.hasNext()) {
             closest = null;
@@ -48,8 +48,8 @@ public final class MapDraggableAnchors {
      * before it count. Example: anchors at 0 and 100 with position 40 forward yield the key at
      * 100.
      */
-    public final Object b(float position, boolean forward) {
-        Iterator iterator = this.a.entrySet().iterator();
+    public final Object closestAnchor(float position, boolean forward) {
+        Iterator iterator = this.anchors.entrySet().iterator();
         Object closest;
         if (!iterator.hasNext()) {
             closest = null;
@@ -88,8 +88,8 @@ public final class MapDraggableAnchors {
     /**
      * Smallest anchor position, or NaN when there are no anchors.
      */
-    public final float c() {
-        Iterator iterator = this.a.values().iterator();
+    public final float minAnchor() {
+        Iterator iterator = this.anchors.values().iterator();
         Float min;
         if (!iterator.hasNext()) {
             min = null;
@@ -106,10 +106,10 @@ public final class MapDraggableAnchors {
         return Float.NaN;
     }
 
-    public final float d(Object key) {
+    public final float positionOf(Object key) {
         // The value is cast to Float, so the map's values must be Float here, not just any Number.
         // A missing key yields NaN.
-        Float position = (Float)this.a.get(key);
+        Float position = (Float)this.anchors.get(key);
         if (position != null) {
             return position;
         }
@@ -123,18 +123,18 @@ public final class MapDraggableAnchors {
         if (!(object instanceof MapDraggableAnchors)) {
             return false;
         }
-        Map map = ((MapDraggableAnchors)object).a;
-        if (!this.a.equals(map)) {
+        Map map = ((MapDraggableAnchors)object).anchors;
+        if (!this.anchors.equals(map)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return this.a.hashCode() * 31;
+        return this.anchors.hashCode() * 31;
     }
 
     public final String toString() {
-        return "MapDraggableAnchors(" + this.a + ")";
+        return "MapDraggableAnchors(" + this.anchors + ")";
     }
 }

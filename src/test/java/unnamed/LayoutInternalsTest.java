@@ -66,17 +66,17 @@ public class LayoutInternalsTest {
         positions.put("half", 100f);
         positions.put("open", 0f);
         MapDraggableAnchors anchors = new MapDraggableAnchors(positions);
-        assertEquals(100f, anchors.d("half"), 0f);
-        assertEquals(Float.NaN, anchors.d("gone"), 0f);
-        assertEquals("half", anchors.a(140f));
-        assertEquals("open", anchors.a(40f));
-        assertEquals("half", anchors.b(40f, true));
-        assertEquals("open", anchors.b(40f, false));
-        assertEquals("closed", anchors.b(300f, true));
-        assertEquals(0f, anchors.c(), 0f);
+        assertEquals(100f, anchors.positionOf("half"), 0f);
+        assertEquals(Float.NaN, anchors.positionOf("gone"), 0f);
+        assertEquals("half", anchors.closestAnchor(140f));
+        assertEquals("open", anchors.closestAnchor(40f));
+        assertEquals("half", anchors.closestAnchor(40f, true));
+        assertEquals("open", anchors.closestAnchor(40f, false));
+        assertEquals("closed", anchors.closestAnchor(300f, true));
+        assertEquals(0f, anchors.minAnchor(), 0f);
         MapDraggableAnchors none = new MapDraggableAnchors(new LinkedHashMap<>());
-        assertNull(none.a(1f));
-        assertEquals(Float.NaN, none.c(), 0f);
+        assertNull(none.closestAnchor(1f));
+        assertEquals(Float.NaN, none.minAnchor(), 0f);
     }
 
     @Test
