@@ -5,7 +5,7 @@ public final class ThrowingCallback implements ExceptionHandler {
 
     @Override
     public final void handle(Object obj, Object callback) {
-        // Never returns normally. It always throws what Errors.g builds from obj, and the callback
+        // Never returns normally. It always throws what Errors.unexpected builds from obj, and the callback
         // is ignored.
         throw Errors.unexpected(obj);
     }

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's ImageReaderProxy: the source analysed images are acquired from.
 package unnamed;
 
-public interface TaskContext {
+public interface ImageReaderProxy {
     /** Acquires the next image, or null when none is waiting. */
-    TaskOutput z();
+    ImageProxy acquireNextImage();
 }

@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaskQueueHandlerTest {
-    private static final class Image implements TaskOutput {
+public class ImageAnalysisBlockingAnalyzerTest {
+    private static final class Image implements ImageProxy {
         int closes;
 
         @Override
@@ -23,10 +23,10 @@ public class TaskQueueHandlerTest {
 
     @Test
     public void analysesAcquiredImages_closesOnlyThoseWhoseAnalysisFails() {
-        TaskQueueHandler handler = new TaskQueueHandler();
+        ImageAnalysisBlockingAnalyzer handler = new ImageAnalysisBlockingAnalyzer();
         Image good = new Image();
         Image bad = new Image();
-        List<TaskOutput> analysed = new ArrayList<>();
+        List<ImageProxy> analysed = new ArrayList<>();
         handler.analyzer = image -> {
             analysed.add(image);
             if (image == bad) {
@@ -34,8 +34,8 @@ public class TaskQueueHandlerTest {
             }
         };
 
-        handler.submit(handler.execute(() -> good));
-        handler.submit(handler.execute(() -> bad));
+        handler.onValidImageAvailable(handler.acquireImage(() -> good));
+        handler.onValidImageAvailable(handler.acquireImage(() -> bad));
         assertEquals(List.of(good, bad), analysed);
         assertEquals(0, bad.closes);
         shadowOf(Looper.getMainLooper()).idle();

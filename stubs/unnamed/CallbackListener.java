@@ -1,11 +1,11 @@
 // Stand-in for Guava's Futures.CallbackListener: hands a done future's outcome to its callback.
 package unnamed;
 
-public final class TaskCallback implements Runnable {
-    public final TaskFuture future;
-    public final TaskRunnable callback;
+public final class CallbackListener implements Runnable {
+    public final ListenableFuture future;
+    public final FutureCallback callback;
 
-    public TaskCallback(int kind, TaskFuture future, TaskRunnable callback) {
+    public CallbackListener(int kind, ListenableFuture future, FutureCallback callback) {
         this.future = future;
         this.callback = callback;
     }

@@ -1,10 +1,10 @@
 // Stand-in for the CameraX analysis FutureCallback: on failure it closes the analysed image.
 package unnamed;
 
-public final class TaskRunnable {
-    public final TaskOutput image;
+public final class FutureCallback {
+    public final ImageProxy image;
 
-    public TaskRunnable(int kind, TaskOutput image) {
+    public FutureCallback(int kind, ImageProxy image) {
         this.image = image;
     }
 

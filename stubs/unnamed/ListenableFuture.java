@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class TaskFuture {
+public final class ListenableFuture {
     public final Throwable failure;
 
-    public TaskFuture(Throwable failure) {
+    public ListenableFuture(Throwable failure) {
         this.failure = failure;
     }
 
