@@ -1,6 +1,8 @@
 // Stand-in for kotlin's Lazy implementations (SynchronizedLazyImpl, InitializedLazyImpl): the initializer runs once, on first getValue.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements Lazy {
@@ -11,7 +13,7 @@ public final class LazyValue implements Lazy {
         this.initializer = (Function0) initializer;
     }
 
-    LazyValue(LazyMode mode, Function0 initializer) {
+    LazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
         this.initializer = initializer;
     }
 
@@ -22,5 +24,10 @@ public final class LazyValue implements Lazy {
             initializer = null;
         }
         return value;
+    }
+
+    @Override
+    public synchronized boolean isInitialized() {
+        return initializer == null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class AppViewModel extends ViewModelBase implements SessionOwner {
     public final SessionProvider sessionProvider;
     public final UserSession session;
@@ -14,7 +16,7 @@ public final class AppViewModel extends ViewModelBase implements SessionOwner {
         MutableStateHolder screenState = MutableStates.create(new ScreenUiState());
         LazyInitializer initializer = new LazyInitializer(25, this);
         // The initializer runs at most once, on first access, even across threads.
-        this.lazyDependency = Lazies.lazyOf(LazyMode.SYNCHRONIZED, initializer);
+        this.lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         this.uiState = StateFlows.asReadOnly(screenState);
         MutableStateHolder appState = this.appUiState;
         Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class LazySerializerHolder implements SerializerSource {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
@@ -9,7 +11,7 @@ public final class LazySerializerHolder implements SerializerSource {
         // The serializer comes from factory 19 and is built on the first call to serializer(), not
         // when the class loads.
         IndexedFactory factory = new IndexedFactory(19);
-        lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, factory);
+        lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public final ValueSerializer serializer() {

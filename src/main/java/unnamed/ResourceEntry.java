@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerialModel
 public final class ResourceEntry {
 
@@ -9,8 +11,8 @@ public final class ResourceEntry {
      */
     public static final LazyValue[] $childSerializers = {
             null, null,
-            Lazies.create(LazyMode.PUBLICATION, new SerializerFactory(14)),
-            Lazies.create(LazyMode.PUBLICATION, new SerializerFactory(15))};
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
     public static final ResourceEntryCompanion Companion = new ResourceEntryCompanion();
 
     public final String name;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ResourceViewModel
 extends BaseViewModel
@@ -16,7 +17,7 @@ implements ScopeComponent {
         this.route = (RouteArgs)RouteDecoder.decode(stateHandle, ClassReferences.of(RouteArgs.class));
         DeferredInitializer initializer = new DeferredInitializer(6, this);
         // SYNCHRONIZED runs the initializer at most once, even under concurrent first access.
-        this.lazyValue = LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, initializer);
+        this.lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         this.screenState = StateFlows.create(new ScreenState("", null));
         this.screenStateFlow = FlowUtils.asReadOnly(this.screenState);
         // The screen title is set on every construction. The copy mask decides which arguments
