@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class AutofillEnterCallback
 extends Lambda
-implements QuadCallback {
+implements Function4 {
     public final AutofillHost this$0;
     public final int $id;
 
@@ -18,7 +19,7 @@ implements QuadCallback {
     }
 
     @Override
-    public final Object notifyEntered(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         // The four arguments are left, top, right and bottom, in that order. Each must be a Number
         // or the cast throws.
         int left = ((Number) object).intValue();

@@ -83,7 +83,7 @@ public class AndroidInternalsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HostView view = new HostView(activity);
         AutofillHost host = new AutofillHost(new AutofillManagerHolder(activity.getSystemService(AutofillManager.class)), view);
-        new AutofillEnterCallback(host, 42).notifyEntered(1, 2, 30, 40);
+        new AutofillEnterCallback(host, 42).invoke(1, 2, 30, 40);
         assertSame(view, EnteredAutofill.view);
         assertEquals(42, EnteredAutofill.id);
         assertEquals(new Rect(1, 2, 30, 40), EnteredAutofill.bounds);
