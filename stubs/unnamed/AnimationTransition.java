@@ -1,6 +1,8 @@
 // Stand-in for Compose animation Transition: a current and a target state, and how far play has gone between them (0..1).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationTransition {
     public final StateHolder currentStateHolder;
     public final StateHolder targetState;
@@ -17,7 +19,7 @@ public final class AnimationTransition {
     }
 
     public boolean matches(Object initial, Object target) {
-        return Objects2.areEqual(initial, currentStateHolder.value) && Objects2.areEqual(target, targetState.value);
+        return Intrinsics.areEqual(initial, currentStateHolder.value) && Intrinsics.areEqual(target, targetState.value);
     }
 
     public static final class StateHolder implements AnimatedValue {

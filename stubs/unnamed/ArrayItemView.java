@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayItemView implements Map.Entry {
     private final ObservableArray map;
@@ -33,8 +34,8 @@ public final class ArrayItemView implements Map.Entry {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Map.Entry && Objects2.areEqual(((Map.Entry) other).getKey(), getKey())
-                && Objects2.areEqual(((Map.Entry) other).getValue(), getValue());
+        return other instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry) other).getKey(), getKey())
+                && Intrinsics.areEqual(((Map.Entry) other).getValue(), getValue());
     }
 
     @Override

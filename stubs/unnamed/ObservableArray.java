@@ -5,6 +5,7 @@ import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableArray extends AbstractMap {
     /** Marks a removed key's slot. */
@@ -65,7 +66,7 @@ public final class ObservableArray extends AbstractMap {
 
     public int indexOf(Object key) {
         for (int i = 0; i < length; i++) {
-            if (keys[i] != REMOVED && Objects2.areEqual(keys[i], key)) {
+            if (keys[i] != REMOVED && Intrinsics.areEqual(keys[i], key)) {
                 return i;
             }
         }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentMapImpl {
     /** Shift of the seventh and last hashed level; the level below is a collision bucket. */
@@ -29,7 +30,7 @@ public final class PersistentMapImpl {
         if (slot instanceof PersistentMapImpl) {
             return ((PersistentMapImpl) slot).find(key, hash, shift + 5);
         }
-        return slot != null && Objects2.areEqual(((Map.Entry) slot).getKey(), key) ? (Map.Entry) slot : null;
+        return slot != null && Intrinsics.areEqual(((Map.Entry) slot).getKey(), key) ? (Map.Entry) slot : null;
     }
 
     PersistentMapImpl put(Object key, Object value, int hash, int shift) {
@@ -48,7 +49,7 @@ public final class PersistentMapImpl {
         if (slot instanceof PersistentMapImpl) {
             return with(i, ((PersistentMapImpl) slot).put(key, value, hash, shift + 5));
         }
-        if (slot == null || Objects2.areEqual(((Map.Entry) slot).getKey(), key)) {
+        if (slot == null || Intrinsics.areEqual(((Map.Entry) slot).getKey(), key)) {
             return with(i, entry);
         }
         // Two keys meet in this slot: both go one level down.
@@ -74,12 +75,12 @@ public final class PersistentMapImpl {
         if (slot instanceof PersistentMapImpl) {
             return with(i, ((PersistentMapImpl) slot).remove(key, hash, shift + 5));
         }
-        return slot != null && Objects2.areEqual(((Map.Entry) slot).getKey(), key) ? with(i, null) : this;
+        return slot != null && Intrinsics.areEqual(((Map.Entry) slot).getKey(), key) ? with(i, null) : this;
     }
 
     private int bucketIndex(Object key) {
         for (int i = 0; i < buffer.length; i++) {
-            if (Objects2.areEqual(((Map.Entry) buffer[i]).getKey(), key)) {
+            if (Intrinsics.areEqual(((Map.Entry) buffer[i]).getKey(), key)) {
                 return i;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the bookmark list screen. equals and hashCode cover all four fields, so two
@@ -54,7 +55,7 @@ public final class BookmarkListUiState {
         if (this != other) {
             if (other instanceof BookmarkListUiState) {
                 BookmarkListUiState that = (BookmarkListUiState) other;
-                if (Objects2.areEqual(statements, that.statements) && Objects2.areEqual(taskInfoFlow, that.taskInfoFlow) && Objects2.areEqual(activeSortOrderOption, that.activeSortOrderOption) && Objects2.areEqual(sortOptions, that.sortOptions)) {
+                if (Intrinsics.areEqual(statements, that.statements) && Intrinsics.areEqual(taskInfoFlow, that.taskInfoFlow) && Intrinsics.areEqual(activeSortOrderOption, that.activeSortOrderOption) && Intrinsics.areEqual(sortOptions, that.sortOptions)) {
                     return true;
                 }
             }

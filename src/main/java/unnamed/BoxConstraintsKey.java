@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxConstraintsKey {
     public final DensityInfo density;
     public final long constraints;
@@ -18,9 +20,9 @@ public final class BoxConstraintsKey {
             return false;
         }
         object = (BoxConstraintsKey)object;
-        // Density is compared with Objects2.areEqual and constraints with
+        // Density is compared with Intrinsics.areEqual and constraints with
         // ConstraintValues.isEqual.
-        if (!Objects2.areEqual(this.density, ((BoxConstraintsKey)object).density)) {
+        if (!Intrinsics.areEqual(this.density, ((BoxConstraintsKey)object).density)) {
             return false;
         }
         return ConstraintValues.isEqual(this.constraints, ((BoxConstraintsKey)object).constraints);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantFormatStructure
 implements FormatStructure {
@@ -98,7 +99,7 @@ implements FormatStructure {
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof ConstantFormatStructure && Objects2.areEqual(this.string, ((ConstantFormatStructure)object).string);
+        return object instanceof ConstantFormatStructure && Intrinsics.areEqual(this.string, ((ConstantFormatStructure)object).string);
     }
 
     @Override

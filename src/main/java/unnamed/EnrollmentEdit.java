@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableMarker
 public final class EnrollmentEdit implements DataModel {
     public static final EnrollmentEditCompanion Companion = new EnrollmentEditCompanion();
@@ -32,16 +34,16 @@ public final class EnrollmentEdit implements DataModel {
             return false;
         }
         EnrollmentEdit enrollmentEdit = (EnrollmentEdit) obj;
-        if (!Objects2.equal(this.uid, enrollmentEdit.uid)) {
+        if (!Intrinsics.areEqual(this.uid, enrollmentEdit.uid)) {
             return false;
         }
-        if (!Objects2.equal(this.role, enrollmentEdit.role)) {
+        if (!Intrinsics.areEqual(this.role, enrollmentEdit.role)) {
             return false;
         }
-        if (!Objects2.equal(this.personGuid, enrollmentEdit.personGuid)) {
+        if (!Intrinsics.areEqual(this.personGuid, enrollmentEdit.personGuid)) {
             return false;
         }
-        return Objects2.equal(this.clazzGuid, enrollmentEdit.clazzGuid);
+        return Intrinsics.areEqual(this.clazzGuid, enrollmentEdit.clazzGuid);
     }
 
     @Override // java.lang.Object

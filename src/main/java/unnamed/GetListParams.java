@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetListParams {
     public final CommonParams common;
     public final String filterByClazzUid;
@@ -27,16 +29,16 @@ public final class GetListParams {
         GetListParams other = (GetListParams) obj;
         // Enum filters are compared by identity and the others with null-tolerant equality. Keep
         // this field list in step with hashCode.
-        if (!Equality.areEqual(this.common, other.common)) {
+        if (!Intrinsics.areEqual(this.common, other.common)) {
             return false;
         }
-        if (!Equality.areEqual(this.filterByClazzUid, other.filterByClazzUid)) {
+        if (!Intrinsics.areEqual(this.filterByClazzUid, other.filterByClazzUid)) {
             return false;
         }
         if (this.filterByEnrolmentRole != other.filterByEnrolmentRole) {
             return false;
         }
-        if (!Equality.areEqual(this.filterByName, other.filterByName)) {
+        if (!Intrinsics.areEqual(this.filterByName, other.filterByName)) {
             return false;
         }
         if (this.filterByPersonStatus != other.filterByPersonStatus) {
@@ -48,7 +50,7 @@ public final class GetListParams {
         if (this.includeRelated != other.includeRelated) {
             return false;
         }
-        if (!Equality.areEqual(this.inClassOnDay, other.inClassOnDay)) {
+        if (!Intrinsics.areEqual(this.inClassOnDay, other.inClassOnDay)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageRequestOptions {
     public final CoroutineContextHolder interceptorCoroutineContext;
     public final CoroutineContextHolder fetcherCoroutineContext;
@@ -19,7 +21,7 @@ public final class ImageRequestOptions {
 
     /**
      * Only the six stored fields are compared. Scale and precision are compared by identity, the
-     * rest with Objects2.areEqual.
+     * rest with Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object object) {
@@ -27,7 +29,7 @@ public final class ImageRequestOptions {
         if (this == object) {
             return true;
         }
-        if (object instanceof ImageRequestOptions && Objects2.areEqual(this.interceptorCoroutineContext, ((ImageRequestOptions)object).interceptorCoroutineContext) && Objects2.areEqual(this.fetcherCoroutineContext, ((ImageRequestOptions)object).fetcherCoroutineContext) && Objects2.areEqual(this.decoderCoroutineContext, ((ImageRequestOptions)object).decoderCoroutineContext) && Objects2.areEqual(this.sizeResolver, ((ImageRequestOptions)object).sizeResolver) && this.scale == ((ImageRequestOptions)object).scale && this.precision == ((ImageRequestOptions)object).precision) {
+        if (object instanceof ImageRequestOptions && Intrinsics.areEqual(this.interceptorCoroutineContext, ((ImageRequestOptions)object).interceptorCoroutineContext) && Intrinsics.areEqual(this.fetcherCoroutineContext, ((ImageRequestOptions)object).fetcherCoroutineContext) && Intrinsics.areEqual(this.decoderCoroutineContext, ((ImageRequestOptions)object).decoderCoroutineContext) && Intrinsics.areEqual(this.sizeResolver, ((ImageRequestOptions)object).sizeResolver) && this.scale == ((ImageRequestOptions)object).scale && this.precision == ((ImageRequestOptions)object).precision) {
             result = true;
             return result;
         }

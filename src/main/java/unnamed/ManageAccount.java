@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialClass
 public final class ManageAccount implements AppRoute {
     public static final ManageAccountCompanion Companion = new ManageAccountCompanion();
@@ -44,11 +46,11 @@ public final class ManageAccount implements AppRoute {
             ManageAccount that = (ManageAccount) other;
             // qrBadgeUrlObject is left out of equals and hashCode because it follows from
             // qrBadgeUrl.
-            if (!Objects2.areEqual(this.guid, that.guid)) {
+            if (!Intrinsics.areEqual(this.guid, that.guid)) {
                 return false;
-            } else if (!Objects2.areEqual(this.qrBadgeUsername, that.qrBadgeUsername)) {
+            } else if (!Intrinsics.areEqual(this.qrBadgeUsername, that.qrBadgeUsername)) {
                 return false;
-            } else if (!Objects2.areEqual(this.qrBadgeUrl, that.qrBadgeUrl)) {
+            } else if (!Intrinsics.areEqual(this.qrBadgeUrl, that.qrBadgeUrl)) {
                 return false;
             } else {
                 return true;

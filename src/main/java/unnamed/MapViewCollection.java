@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection view over an ObservableArray. With kind 0 the elements are Map.Entry objects; any
@@ -89,7 +90,7 @@ public final class MapViewCollection extends MapBase {
                 }
                 // The key must be present and its stored value equal. A matching key with a
                 // different value gives false.
-                return Objects2.equal(y.values[g], entry.getValue());
+                return Intrinsics.areEqual(y.values[g], entry.getValue());
             default:
                 return y.containsKey(obj);
         }
@@ -147,7 +148,7 @@ public final class MapViewCollection extends MapBase {
                 int g = y.indexOf(entry.getKey());
                 // Removes only when both key and value match; a key-only match leaves the array
                 // untouched.
-                if (g >= 0 && Objects2.equal(y.values[g], entry.getValue())) {
+                if (g >= 0 && Intrinsics.areEqual(y.values[g], entry.getValue())) {
                     y.removeAt(g);
                     return true;
                 }

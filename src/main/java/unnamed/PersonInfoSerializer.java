@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonInfoSerializer implements GeneratedValueSerializer {
     public static final PersonInfoSerializer INSTANCE;
     private static final StructureDescriptor descriptor;
@@ -87,13 +89,13 @@ public final class PersonInfoSerializer implements GeneratedValueSerializer {
         WriteScope writeScope = encoder.beginStructure(serialDescriptor);
         // A field equal to its default ("", UNSPECIFIED or DEFAULT_DATE_OF_BIRTH) is omitted
         // unless the format asks for defaults to be encoded.
-        if (writeScope.shouldEncodeDefault(serialDescriptor, 0) || !Objects2.areEqual(name, "")) {
+        if (writeScope.shouldEncodeDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
             writeScope.writeString(serialDescriptor, 0, name);
         }
         if (writeScope.shouldEncodeDefault(serialDescriptor, 1) || gender != Gender.UNSPECIFIED) {
             writeScope.writeNullableValue(serialDescriptor, 1, GenderSerializer.INSTANCE, gender);
         }
-        if (writeScope.shouldEncodeDefault(serialDescriptor, 2) || !Objects2.areEqual(dateOfBirth, PersonInfoDefaults.DEFAULT_DATE_OF_BIRTH)) {
+        if (writeScope.shouldEncodeDefault(serialDescriptor, 2) || !Intrinsics.areEqual(dateOfBirth, PersonInfoDefaults.DEFAULT_DATE_OF_BIRTH)) {
             writeScope.writeNullableValue(serialDescriptor, 2, DateValueSerializer.INSTANCE, dateOfBirth);
         }
         writeScope.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 requires the text to equal a fixed string. Kind 1 parses between 1 and 9 digits into an
  * int. A null result means success.
@@ -23,7 +25,7 @@ public final class PredefinedStringValidator extends FieldParser {
             case 0:
                 String part = text.subSequence(startIndex, endIndex).toString();
                 String expected = (String) obj;
-                if (!Objects2.areEqual(part, expected)) {
+                if (!Intrinsics.areEqual(part, expected)) {
                     result = new ValueMismatch(expected, 2);
                 }
                 break;

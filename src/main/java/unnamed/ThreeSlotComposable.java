@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column with optional leading, title and subtitle slots, followed by a box that holds
@@ -56,7 +57,7 @@ public final class ThreeSlotComposable implements Function2 {
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only when the node is new or the hash differs from the
             // remembered one.
-            if (composerScope.inserting || !Objects2.areEqual(composerScope.rememberedValue(), keyHash)) {
+            if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composerScope, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -108,7 +109,7 @@ public final class ThreeSlotComposable implements Function2 {
             }
             Updaters.set(setMeasurePolicy, composerScope, boxPolicy);
             Updaters.set(setLocalMap, composerScope, boxLocalMap);
-            if (composerScope.inserting || !Objects2.areEqual(composerScope.rememberedValue(), boxKeyHash)) {
+            if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.updateKeyHash(boxKeyHash, composerScope, boxKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composerScope, boxModifier);
