@@ -1,11 +1,14 @@
-// Stand-in for ProvidableCompositionLocal (compositionLocalOf): a key whose default comes from its factory, once (a LazyValue).
+// Stand-in for ProvidableCompositionLocal (compositionLocalOf): a key whose default comes from its factory, once (kotlin's lazy).
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class DynamicLocalGroup {
-    private final LazyValue defaultValue;
+    private final Lazy defaultValue;
 
     public DynamicLocalGroup(int kind, LocalFactory factory) {
-        this.defaultValue = new LazyValue(factory);
+        this.defaultValue = LazyKt.lazy(factory);
     }
 
     public final Object defaultValue() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /** The action labels' string resources: saveButton is "save". */
 public final class ActionStrings {
-    public static final LazyValue saveButton = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StringResourceFactory5(2));
+    public static final Lazy saveButton = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StringResourceFactory5(2));
 }

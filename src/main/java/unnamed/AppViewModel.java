@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class AppViewModel extends ViewModelBase implements SessionOwner {
     public final SessionProvider sessionProvider;
     public final UserSession session;
-    public final LazyValue lazyDependency;
+    public final Lazy lazyDependency;
     public final ReadOnlyState uiState;
 
     public AppViewModel(SessionProvider sessionProvider, StateHandle stateHandle) {
@@ -16,7 +18,7 @@ public final class AppViewModel extends ViewModelBase implements SessionOwner {
         MutableStateHolder screenState = MutableStates.create(new ScreenUiState());
         LazyInitializer initializer = new LazyInitializer(25, this);
         // The initializer runs at most once, on first access, even across threads.
-        this.lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        this.lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         this.uiState = StateFlows.asReadOnly(screenState);
         MutableStateHolder appState = this.appUiState;
         Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SerialModel
@@ -9,10 +11,10 @@ public final class ResourceEntry {
      * One entry per field, in declaration order. Name and label have none; icon and action get
      * serializers built lazily on first use.
      */
-    public static final LazyValue[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null, null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
     public static final ResourceEntryCompanion Companion = new ResourceEntryCompanion();
 
     public final String name;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ResourceViewModel
 extends BaseViewModel
 implements ScopeComponent {
     public final RouteArgs route;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
     public final MutableStateFlowValue screenState;
     public final ReadOnlyStateFlow screenStateFlow;
 
@@ -17,7 +19,7 @@ implements ScopeComponent {
         this.route = (RouteArgs)RouteDecoder.decode(stateHandle, ClassReferences.of(RouteArgs.class));
         DeferredInitializer initializer = new DeferredInitializer(6, this);
         // SYNCHRONIZED runs the initializer at most once, even under concurrent first access.
-        this.lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         this.screenState = StateFlows.create(new ScreenState("", null));
         this.screenStateFlow = FlowUtils.asReadOnly(this.screenState);
         // The screen title is set on every construction. The copy mask decides which arguments

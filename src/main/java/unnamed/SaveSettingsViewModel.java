@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class SaveSettingsViewModel extends ViewModelBase implements UiStateProvider {
@@ -27,12 +28,12 @@ public final class SaveSettingsViewModel extends ViewModelBase implements UiStat
         this.uiState = repositoryHost.uiState();
         this.route = (EnrollmentEdit) ArgsReader.read(viewModelContext, ClassRefs.kotlinClassOf(EnrollmentEdit.class));
         // Synchronized lazy value, computed at most once on first access.
-        this.accountData = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+        this.accountData = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
         MutableStateFlow k = StateFactory.create(new SaveFormStateInit(new SaveFormState<>(null, null, null, null, 15), null));
         this.formStateFlow = k;
         this.formState = FlowUtils.asReadOnly(k);
         this.scope = new ScopeHolder(ViewModelScopes.scopeOf(this));
-        Lazy lazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
         String routeUid = route.uid;
         // A non-null uid from the screen arguments wins. The ServerConfig lazy is only evaluated
         // when uid is null.

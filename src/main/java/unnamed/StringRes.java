@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /** The enrollment screen's string resources: screenTitle is "edit enrollment". */
 public final class StringRes {
-    public static final LazyValue screenTitle = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StringResourceProvider3(27));
+    public static final Lazy screenTitle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StringResourceProvider3(27));
 }
