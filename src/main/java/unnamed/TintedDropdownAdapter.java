@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.focus.FocusRingDrawable;
 
@@ -48,8 +49,8 @@ public final class TintedDropdownAdapter extends ArrayAdapter {
             int[] colSelectedState = new int[]{android.R.attr.state_selected, -android.R.attr.state_pressed};
             int color = spinner.simpleItemSelectedRippleColor.getColorForState(colSelectedState, 0);
             int colHovered = spinner.simpleItemSelectedRippleColor.getColorForState(colPressedStateSet2, 0);
-            int finalSelectedColor = ColorCompositor.compositeColors(color, spinner.simpleItemSelectedColor);
-            colorStateList = new ColorStateList(new int[][]{colSelectedState, colPressedStateSet2, new int[0]}, new int[]{finalSelectedColor, ColorCompositor.compositeColors(colHovered, spinner.simpleItemSelectedColor), spinner.simpleItemSelectedColor});
+            int finalSelectedColor = ColorUtils.compositeColors(color, spinner.simpleItemSelectedColor);
+            colorStateList = new ColorStateList(new int[][]{colSelectedState, colPressedStateSet2, new int[0]}, new int[]{finalSelectedColor, ColorUtils.compositeColors(colHovered, spinner.simpleItemSelectedColor), spinner.simpleItemSelectedColor});
         }
         this.tintList = colorStateList;
     }

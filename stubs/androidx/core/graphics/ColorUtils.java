@@ -1,10 +1,10 @@
-// Stand-in for the colour helper ColorUtils.compositeColors: lays one colour over another.
-package unnamed;
+// Stand-in for androidx.core's ColorUtils: compositeColors lays one colour over another.
+package androidx.core.graphics;
 
 import android.graphics.Color;
 
-public final class ColorCompositor {
-    private ColorCompositor() {
+public final class ColorUtils {
+    private ColorUtils() {
     }
 
     /** The colour of foreground drawn over background (source-over). */
