@@ -4,37 +4,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draws shape in one of three ways. When clipEnabled is true it draws at the origin with
- * brushColor unchanged. Otherwise the float in the high 32 bits of brushColor, compared with
- * threshold, picks the other two.
+ * Draws a rounded border with brush in one of three ways. When fillArea is true it draws at the
+ * origin with cornerRadius unchanged. Otherwise the float in the high 32 bits of cornerRadius,
+ * compared with halfStroke, picks the other two.
  */
 public final class  ClipDrawAction implements Function1 {
 
-    public final boolean clipEnabled;
+    public final boolean fillArea;
 
-    public final Brush shape;
+    public final Brush brush;
 
-    public final long brushColor;
+    public final long cornerRadius;
 
-    public final float threshold;
+    public final float halfStroke;
 
-    public final float inset;
+    public final float strokeWidth;
 
-    public final long offsetX;
+    public final long topLeft;
 
-    public final long offsetY;
+    public final long borderSize;
 
-    public final StrokeStyle fillBrush;
+    public final StrokeStyle borderStroke;
 
-    public ClipDrawAction(boolean z, SolidColor solidColor0, long j1, float f, float f1, long j2, long j3, StrokeStyle strokeStyle) {
-        clipEnabled = z;
-        shape = solidColor0;
-        brushColor = j1;
-        threshold = f;
-        inset = f1;
-        offsetX = j2;
-        offsetY = j3;
-        fillBrush = strokeStyle;
+    public ClipDrawAction(boolean fillArea, SolidColor brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, StrokeStyle borderStroke) {
+        this.fillArea = fillArea;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.halfStroke = halfStroke;
+        this.strokeWidth = strokeWidth;
+        this.topLeft = topLeft;
+        this.borderSize = borderSize;
+        this.borderStroke = borderStroke;
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class  ClipDrawAction implements Function1 {
         DrawingScope drawScope = (DrawingScope) o;
         drawScope.prepare();
         CanvasScope canvas = drawScope.canvas;
-        if (clipEnabled) {
-            DrawHelper.drawShape(drawScope, shape, 0L, 0L, brushColor, null, 246);
+        if (fillArea) {
+            DrawHelper.drawShape(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
         } else {
-            float f = threshold;
-            if (Float.intBitsToFloat((int) (brushColor >> 32)) < f) {
+            float f = halfStroke;
+            if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < f) {
                 float f1 = Float.intBitsToFloat((int) (canvas.size() >> 32));
-                float f2 = inset;
+                float f2 = strokeWidth;
                 // The inset is taken off every edge. A 100x50 canvas with inset 8 gives the
                 // rectangle (8, 8) to (92, 42).
                 float f3 = f1 - f2;
@@ -59,16 +59,16 @@ public final class  ClipDrawAction implements Function1 {
                 try {
                     // Clip to the area inside the inset before drawing
                     node.clipTarget.clipRect(f2, f2, f3, f4, 0);
-                    DrawHelper.drawShape(drawScope, shape, 0L, 0L, brushColor, null, 246);
+                    DrawHelper.drawShape(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
                 } finally {
                     // Runs even if drawShape throws, so the clip never outlives this call.
                     Errors.restore(node, j);
                 }
             } else {
-                // Above the threshold there is no clip. The colour's alpha is scaled by threshold,
-                // and the stored offsets and fillBrush apply.
-                long j2 = ColorUtils.scaleAlpha(f, brushColor);
-                DrawHelper.drawShape(drawScope, shape, offsetX, offsetY, j2, fillBrush, 208);
+                // From halfStroke up there is no clip. The corner radius shrinks by halfStroke,
+                // and topLeft, borderSize and borderStroke apply.
+                long j2 = CornerRadius.shrink(f, cornerRadius);
+                DrawHelper.drawShape(drawScope, brush, topLeft, borderSize, j2, borderStroke, 208);
             }
         }
         return Unit.INSTANCE;
